@@ -38,7 +38,7 @@ public class IntervalPanel extends JPanel implements ActionListener
     private static final String STR_1MIN = KCP_BUNDLE.getString("KCP_ADAPTER_1156");
     private static final String STR_5MINS = KCP_BUNDLE.getString("KCP_ADAPTER_1157");
     private static final String STR_15MINS = KCP_BUNDLE.getString("KCP_ADAPTER_1158");
-    private static final String STR_30MINS = KCP_BUNDLE.getString("KCP_ADAPTER_1149");
+    private static final String STR_30MINS = KCP_BUNDLE.getString("KCP_ADAPTER_1159");
     private static final String STR_1HOUR = KCP_BUNDLE.getString("KCP_ADAPTER_1160");
     private static final String INVALID_INTERVAL_HEADER = KCP_BUNDLE.getString("KCP_ADAPTER_1161");
     private static final String INVALID_INTERVAL_MSG1 = KCP_BUNDLE.getString("KCP_ADAPTER_1162");    

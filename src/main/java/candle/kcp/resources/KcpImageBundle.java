@@ -69,7 +69,13 @@ public class KcpImageBundle extends ListResourceBundle implements KcpIds, KfwIds
 			{ "ROOT_ADAPTER_ICON_S", "images/kg0515.gif" },
 			{ "ROOT_ADAPTERFOLDER_ICON", "images/kg0515.gif" },
 			{"PURGE_TASKS_IMAGE", "images/kg0515.gif"}, 
-			{"PURGE_TASKS_IMAGE_ICON", "images/kg0515.gif"}, };
+			{"PURGE_TASKS_IMAGE_ICON", "images/kg0515.gif"},
+			{ "ROOT_ICON", "images/root.gif" },
+			{ "SERVICE_POLICY_ICON", "images/service_policy.gif" },
+			{ "ACTIVE_SERVICE_POLICY_ICON", "images/active_service_policy.gif" },
+			{ "SERVICE_CLASS_ICON", "images/service_class.gif" },
+			{ "SERVICE_CLASS_ICON32", "images/service_class32.gif" },
+			{ "SERVICE_CLASS_ICON_SHADOW32", "images/service_class_shadow32.gif" }, };
 
 	/**
 	 * Returns the shared static array itself, not a copy.

@@ -1068,7 +1068,7 @@ public class XMLImporter {
 					}
 				}
 			}catch(Exception e){
-				logger.log( Level.SEVERE, "KCPSB1075", new Object[]{request, e.getMessage()} );
+				logger.log( Level.SEVERE, "KCPSB1075", e.getMessage() );
 				requestSuccessful = false;
 			}
 		}else if( action.equalsIgnoreCase("delete"))
