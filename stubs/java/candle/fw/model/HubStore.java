@@ -94,6 +94,17 @@ public class HubStore {
         }
     }
 
+    /** The CICS tasks, for the portal's task table. */
+    public static synchronized PBasedTable tasks() {
+        try (ResultSet rs = connection().createStatement().executeQuery("SELECT SYSTEMID AS \"TRAN.SYSTEMID\", "
+                + "CICSNAME AS \"TRAN.CICSNAME\", TRANID AS \"TRAN.TRANID\", TASKNO AS \"TRAN.TASKNO\" "
+                + "FROM KCP_TASK ORDER BY SYSTEMID, CICSNAME, TASKNO")) {
+            return table(rs);
+        } catch (SQLException e) {
+            return new PBasedTable(new Attribute[0], new ArrayList<Object[]>());
+        }
+    }
+
     /** The rows of a result set; SMALLINT cells are Shorts, the other cells keep getObject's type. */
     static PBasedTable table(ResultSet rs) throws SQLException {
         ResultSetMetaData md = rs.getMetaData();

@@ -39,6 +39,7 @@ public class CicsplexCard extends BaseCard
     private Font cardTitleFont = new Font("SansSerif", Font.BOLD, 16);
     private RulesPanel rulesPanel = null;
     private IntervalPanel intervalPanel = null;
+    private ServiceClassPanel serviceClassPanel = null;
 
     // Trace
     static {
@@ -66,6 +67,11 @@ public class CicsplexCard extends BaseCard
         intervalPanel = new IntervalPanel(this);
         mainPanel.add(intervalPanel, new GridBagConstraints(0, 2, 2, 1, 1.0,
                 0.0, GridBagConstraints.CENTER, GridBagConstraints.HORIZONTAL,
+                new Insets(0, 0, 0, 0), 0, 0));
+
+        serviceClassPanel = new ServiceClassPanel();
+        mainPanel.add(serviceClassPanel, new GridBagConstraints(0, 3, 2, 1, 1.0,
+                1.0, GridBagConstraints.CENTER, GridBagConstraints.BOTH,
                 new Insets(0, 0, 0, 0), 0, 0));
 
         // Add a filler to the last row so it doesn't space out evenly
@@ -105,6 +111,7 @@ public class CicsplexCard extends BaseCard
             rulesPanel.setType(currentType);
             intervalPanel.setTime(currentIntervalStr);
         }
+        serviceClassPanel.refreshNow();
         
         function.exit();
     }

@@ -35,7 +35,7 @@ public abstract class InputDialog implements ActionListener
         "DIVESTED OF ITS TRADE SECRETS, IRRESPECTIVE OF WHAT HAS BEEN "+
         "DEPOSITED WITH THE U.S. COPYRIGHT OFFICE.";
 
-    static Unit            unit    = null;
+    static Unit            unit    = new Unit("InputDialog", "candle.kcp.dialogs", "1.1");
 
     protected final Frame myParentFrame; // Parent frame
 

@@ -1,0 +1,9 @@
+// Stand-in for the portal client's invalid definition failure (candle.fw.model).
+package candle.fw.model;
+
+public class InvalidObjException extends Exception {
+
+    public InvalidObjException(String message) {
+        super(message);
+    }
+}
