@@ -37,6 +37,7 @@ public class KCPExplorerController implements ExplorerController
     private final CicsplexCard cicsplexCard = new CicsplexCard();
     private final ServicePolicyCard servicePolicyCard = new ServicePolicyCard();
     private final ServiceClassCard serviceClassCard = new ServiceClassCard();
+    private RootTreeItem root = null;
 
     // Trace
     static
@@ -51,7 +52,9 @@ public class KCPExplorerController implements ExplorerController
         Function function = null;
         function = unit.entry(entryOf.Public, "getRoot"); //$NON-NLS-1$
 
-        RootTreeItem retValue = new RootTreeItem( cicsplex_str );
+        // One root for the life of the controller, so a refresh reloads the tree that is shown.
+        if (root == null) root = new RootTreeItem( cicsplex_str );
+        RootTreeItem retValue = root;
         function.exitFunction(retValue);
         return retValue;
     } // end getRoot

@@ -160,6 +160,7 @@ public class ExplorerPanel extends JPanel implements TreeSelectionListener, Tree
 		root.removeAllChildren();
 
 		root.loadChildren(theModel);
+		theModel.nodeStructureChanged(root);
 
 		explorerController.refreshNow();
 
