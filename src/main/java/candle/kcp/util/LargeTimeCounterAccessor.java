@@ -210,7 +210,7 @@ public class LargeTimeCounterAccessor extends AccessorAdapter {
                     fractpart = "";
                     limited = true;
                 } else
-                if (n_digits < fractpart.length()+1) {  // trim if needed
+                if (n_digits < fractpart.length()-1) {  // trim if needed
                     fractpart = fractpart.substring(0,n_digits+1);
                     limited = true;
                  }
@@ -218,10 +218,10 @@ public class LargeTimeCounterAccessor extends AccessorAdapter {
             if (!limited && !zero) {
                 // For example, ".5" with n_digits 3 gives zsize 2 and ".500". A whole value of
                 // zero with no fraction is left unpadded.
-                if (fractpart.length() < n_digits) {  // insert proper number of zeros
+                if (fractpart.length() <= n_digits) {  // insert proper number of zeros
                     StringBuffer outx = new StringBuffer(fractpart);
                     if (fractpart.length() == 0) outx.append(DECIMAL_SEP);
-                    int zsize = n_digits - fractpart.length()+1;
+                    int zsize = n_digits - outx.length()+1;
                     for(int i = 0; i < zsize; i++) {
                         outx.append("0");  //$NON-NLS-0$  want decimal digits with trailing 000's
                     }
@@ -346,7 +346,7 @@ public class LargeTimeCounterAccessor extends AccessorAdapter {
                 if (decplcs > 0) { // truncate the days to the decimal places
                     // With decplcs 1, fctr is 10, so 2.57 days becomes floor(25.7)/10 = 2.5 and
                     // then "216000.0".
-                    int fctr = decplcs * 10;
+                    double fctr = Math.pow(10, decplcs);
                     days = Math.floor(days * fctr) / fctr;
                 } else {
                     days  = Math.floor(days);

@@ -162,7 +162,7 @@ public class LargeTimestampAccessor extends AccessorAdapter {
         }
 
         // representation must be non-null when no display string came from the Pair.
-        if (value == null) value = representation.toString();
+        if (value == null) value = representation;
  	  // handle the initial case
       if (value instanceof Date) {
       	// A Date is formatted directly with the external pattern and gets no fractional part.
