@@ -37,6 +37,24 @@ public final class Dialogs {
         thread.start();
     }
 
+    /** Presses the buttons of the next dialog that shows, in order, from another thread. */
+    public static void press(String... buttons) {
+        Thread thread = new Thread(() -> {
+            try {
+                JDialog dialog = next(buttons[buttons.length - 1]);
+                SwingUtilities.invokeAndWait(() -> {
+                    for (String button : buttons) {
+                        ((AbstractButton) find(dialog, button).get(0)).doClick();
+                    }
+                });
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        thread.setDaemon(true);
+        thread.start();
+    }
+
     /** Waits for a showing dialog with the button, and returns it. */
     public static JDialog next(String button) throws InterruptedException {
         while (true) {

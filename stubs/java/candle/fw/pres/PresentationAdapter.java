@@ -83,7 +83,7 @@ public abstract class PresentationAdapter extends Adapter {
     }
 
     /** The objects a popup at x, y acts on: the object under the mouse. */
-    protected Object[] getTargets(int x, int y) {
+    public Object[] getTargets(int x, int y) {
         return new Object[] { getObjectUnderMouse(x, y) };
     }
 

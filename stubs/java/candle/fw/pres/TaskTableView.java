@@ -77,7 +77,7 @@ public class TaskTableView extends PresentationAdapter {
     }
 
     /** The selected rows. */
-    protected Object[] getTargets(int x, int y) {
+    public Object[] getTargets(int x, int y) {
         int[] selected = table.getSelectedRows();
         Object[] rows = new Object[Math.max(selected.length, 1)];
         for (int i = 0; i < selected.length; i++) {
