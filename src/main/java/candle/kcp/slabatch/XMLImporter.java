@@ -1299,7 +1299,7 @@ public class XMLImporter {
 
 		// Retrieve Active Policy Name
 		Text node = (Text)activePolicy.getFirstChild();
-		policyName = node.getNodeValue();
+		policyName = node.getNodeValue().toUpperCase();
 
 
 		// Perform Edit

@@ -160,7 +160,7 @@ class SLABatchCLITest {
             </ServicePolicy>
             <ServicePolicy action="delete"><Name>SPB</Name></ServicePolicy>
             <Control><WLMType>z/OS</WLMType></Control>
-            <ActivePolicy>SPC</ActivePolicy>
+            <ActivePolicy>spc</ActivePolicy>
             """);
         assertEquals(0, batch("import", "-f", xml));
         assertEquals("WLA,Changed;WLC,Work WLC;", rows(Queries.getWorkloads()));
