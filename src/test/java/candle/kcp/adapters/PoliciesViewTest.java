@@ -94,6 +94,23 @@ class PoliciesViewTest {
     }
 
     @Test
+    void serviceClassTableCreatesAndDeletesServiceClasses() {
+        CicsplexCard card = card(CicsplexCard.class);
+        Dialogs.answer("OK", "SC3");
+        button(card, "Create").doClick();
+        assertEquals("[SC3, WL1, ]", row(Queries.getServiceClasses(), 2));
+        assertEquals("[SC3, SC3, 0, 0, 2]", row(Queries.getGoals(), 2));
+
+        JTable table = components(card, JTable.class).get(0);
+        table.setRowSelectionInterval(0, 0);
+        Dialogs.press("Yes");
+        button(card, "Delete").doClick();
+        assertEquals("[SC2, SC3]", String.valueOf(java.util.Arrays.asList(table.getValueAt(0, 0), table.getValueAt(1, 0))));
+        assertEquals(2, Queries.getServiceClasses().getRowCount());
+        assertEquals(2, Queries.getGoals().getRowCount());
+    }
+
+    @Test
     void policyCardSavesTheDescriptionAndMakesThePolicyActive() {
         tree.setSelectionPath(path(child(root, "ALPHA")));
         ServicePolicyCard card = card(ServicePolicyCard.class);
