@@ -2,8 +2,4 @@
 package candle.fw.model;
 
 public class InvalidObjException extends Exception {
-
-    public InvalidObjException(String message) {
-        super(message);
-    }
 }

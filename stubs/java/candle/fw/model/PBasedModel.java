@@ -1,5 +1,5 @@
 // Stand-in for the portal client's property-based model (candle.fw.model): a property set with a
-// type, the class that ObjectFactory makes from it, and a name.
+// type and the class that ObjectFactory makes from it (its name is not kept).
 package candle.fw.model;
 
 import candle.kjr.util.Typed;
@@ -8,7 +8,6 @@ public class PBasedModel extends PropertySet implements Typed {
 
     private final String type;
     private final String className;
-    private final String name;
 
     public PBasedModel() {
         this(null, null, null);
@@ -21,7 +20,6 @@ public class PBasedModel extends PropertySet implements Typed {
     public PBasedModel(String type, String className, String name) {
         this.type = type;
         this.className = className;
-        this.name = name;
     }
 
     public String getType() {
@@ -30,9 +28,5 @@ public class PBasedModel extends PropertySet implements Typed {
 
     public String getClassName() {
         return className;
-    }
-
-    public String getName() {
-        return name;
     }
 }

@@ -67,10 +67,6 @@ public class Portal {
         view.showIn(holder);
     }
 
-    public JFrame getFrame() {
-        return frame;
-    }
-
     public static void main(String[] args) throws Exception {
         RequestContext context = new RequestContext();
         context.setHost(args.length > 0 ? args[0] : "localhost");
@@ -84,7 +80,7 @@ public class Portal {
                 portal.drop("candle.kcp.adapters.PoliciesTree");
                 portal.drop("candle.kcp.adapters.WorkloadsAdapter");
                 portal.show(new TaskTableView(), "Tasks");
-                portal.getFrame().setVisible(true);
+                portal.frame.setVisible(true);
             } catch (Exception e) {
                 throw new IllegalStateException(e);
             }

@@ -91,7 +91,7 @@ class SLABatchCLITest {
     }
 
     @Test
-    void signOnFailuresGiveThreeAndAClosedPortFive() throws Exception {
+    void signOnFailuresGiveThreeAndAnUnreachableServerFive() throws Exception {
         Path xml = dir.resolve("refused.xml");
         assertEquals(3, batch("export", "-f", xml.toString(), "-pw", "wrong"));
         assertEquals(3, batch("export", "-f", xml.toString(), "-u", "GUEST", "-pw", "guest"));
@@ -101,6 +101,8 @@ class SLABatchCLITest {
             closed = socket.getLocalPort();
         }
         assertEquals(5, batch("export", "-f", xml.toString(), "-p", String.valueOf(closed)));
+        assertEquals(5, batch("export", "-f", xml.toString(), "-h", "no-such-host.invalid"));
+        assertTrue(out.contains("KCPSB1054E"), out);
         assertFalse(Files.exists(xml));
     }
 
