@@ -83,7 +83,7 @@ public class CreateWorkload implements ActionListener
 
       // Name-only form. The description field is never added to the panel, so the user cannot
       // reach it.
-      init(uppercase,nameSize,1,false);
+      init(uppercase,nameSize,0,false);
     }
 
     /**

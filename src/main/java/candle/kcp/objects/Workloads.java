@@ -89,8 +89,9 @@ public class Workloads {
         Object[] parms = null;
         Function f = unit.entry(entryOf.Public, "loadWorkloads");
 
-        // allWorkloads is not cleared first. An empty or null result keeps the previous array and
-        // still fires the event.
+        // Cleared first, so an empty or null result leaves null and fires no event.
+        allWorkloads = null;
+
         QueryTable wt = Queries.getWorkloads();
 
         WorkloadEvent we = null;
