@@ -145,10 +145,10 @@ public class IntervalPanel extends JPanel implements ActionListener
                currentTime = IntervalValue.ONE_HOUR;
             else {
             	//invalid data found, initialize to 15 mins and display warning
+            	currentTime = IntervalValue.FIFTEEN_MINUTES;
             	if(!invalidIntervalMessageShown) {
             		function.print(INVALID_INTERVAL_MSG1);
             		JOptionPane.showMessageDialog( this , INVALID_INTERVAL_MSG1 + "\n" + INVALID_INTERVAL_MSG2, INVALID_INTERVAL_HEADER, JOptionPane.WARNING_MESSAGE);            		
-            		currentTime = IntervalValue.FIFTEEN_MINUTES;
                 	invalidIntervalMessageShown = true;
                 	// Enabling save lets the user store the 15-minute replacement. Revert stays
                 	// disabled because the original is set to the same value.

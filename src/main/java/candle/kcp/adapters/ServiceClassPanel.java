@@ -522,8 +522,8 @@ public class ServiceClassPanel
                     // if the rule was modified, update policy
                     if (ruleDialog.ruleWasModified())
                     {
-                        // The new rule is set on the in-memory object before the database update,
-                        // so it stays there even if the delete or insert below fails.
+                        // The new rule is set on the in-memory object before the database update;
+                        // if the delete or insert below fails, the old rule is put back.
                         String newRule = ruleDialog.getRule();
                         sc.setRule(newRule);
                         String scName = sc.getName();
@@ -566,6 +566,9 @@ public class ServiceClassPanel
                                     function.print(scName + " / " + workloadName +
                                                    " failed during insert");
                                 }
+                                // The row was deleted, so it goes back with its old rule.
+                                Inserts.insertServiceClass(scName, workloadName, rule);
+                                sc.setRule(rule);
                                 // Both the insert failure here and the delete failure below show
                                 // the same failure message.
                                 JOptionPane.showMessageDialog(null,
@@ -581,6 +584,7 @@ public class ServiceClassPanel
                                 function.print(scName + " / " + workloadName +
                                                " failed during delete");
                             }
+                            sc.setRule(rule);
                             JOptionPane.showMessageDialog(null,
                                   insert_sc_failed_str, error_str,
                                   JOptionPane.ERROR_MESSAGE);

@@ -68,13 +68,15 @@ public class ServicePolicyTreeItem extends TreeItem implements ServiceClassListe
   
           result = f.getName().compareToIgnoreCase(s.getName());
   
-          // The status checks run after the name comparison and replace its result. The second
-          // check runs last, so when both items are active the result is 1.
-          if (f.currentStatus != null && f.currentStatus.equalsIgnoreCase("Active")) {
+          boolean fActive = f.currentStatus != null && f.currentStatus.equalsIgnoreCase("Active");
+          boolean sActive = s.currentStatus != null && s.currentStatus.equalsIgnoreCase("Active");
+
+          // The status replaces the name comparison only when the two items differ in it.
+          if (fActive && !sActive) {
              result = -1;
           }
 
-          if (s.currentStatus != null && s.currentStatus.equalsIgnoreCase("Active")) {
+          if (sActive && !fActive) {
              result = 1;
           }
        }

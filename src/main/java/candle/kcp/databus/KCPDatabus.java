@@ -219,7 +219,7 @@ public class KCPDatabus
             {
                 String parmName = enumerate.nextElement().toString();
     		    Object parmValue = parms.getProperty(parmName);
-    		    f.print(parmName + " --> " + parmValue.toString());
+    		    f.print(parmName + " --> " + parmValue);
             		    
             } // end while
         }
@@ -272,7 +272,7 @@ public class KCPDatabus
         	    {
            	        Object temp = qt.getValueAt(i, j);
 
-           	        f.print("(" + Integer.toString(i) + ", " + Integer.toString(j) + ") = '" + temp.toString() + "'");
+           	        f.print("(" + Integer.toString(i) + ", " + Integer.toString(j) + ") = '" + temp + "'");
                          
         	    } // for j
             } // for i

@@ -190,7 +190,7 @@ public class QueryTable extends AbstractTableModel
     	    {
 
 	            Object temp = this.getValueAt(i, j);
-                System.out.println("(" + Integer.toString(i) + ", " + Integer.toString(j) + ") = '" + temp.toString() + "'");
+                System.out.println("(" + Integer.toString(i) + ", " + Integer.toString(j) + ") = '" + temp + "'");
                      
     	    } // for j
         } // for i

@@ -210,6 +210,8 @@ public class CreateWorkload implements ActionListener
       dialog.setLocationRelativeTo(null);
 
       dialog.setVisible(true);
+      // Closed: its window resources are released; the fields still hold what was entered.
+      dialog.dispose();
     }
 
     /**

@@ -212,6 +212,8 @@ public class EditWorkload implements ActionListener
       dialog.setLocationRelativeTo(null);
 
       dialog.setVisible(true);
+      // Closed: its window resources are released; the fields still hold what was entered.
+      dialog.dispose();
     }
 
     /**

@@ -110,8 +110,8 @@ public class PurgeTasks implements ActionHandler {
 
 
   /**
-   * Enabled only when more than one target is given; context, parms and index are not consulted.
-   * The single-target overload passes an array of length 1, so it gets false.
+   * Enabled when at least one target is given; context, parms and index are not consulted. The
+   * single-target overload passes an array of length 1.
    */
   public boolean isEnabled(Hashtable context, Object[] targets, Object[] parms, int index) {
 
@@ -120,7 +120,7 @@ public class PurgeTasks implements ActionHandler {
                                          "isEnabled(Hashtable context, Object[] targets, Object[] parms, int index)");
     boolean isEnabled = false;
 
-    if (targets.length > 1) {
+    if (targets.length > 0) {
       isEnabled = true;
     }
 
@@ -259,15 +259,19 @@ public class PurgeTasks implements ActionHandler {
           }// end: for
 
           // ----------------------------------------------------------------
-          // Show the user a final dialog, showing the result
+          // Show the user a final dialog, showing the result, on the event thread
           // ----------------------------------------------------------------
-          createResultsDialog(targets, results);
-          // Reuses the panel just rebuilt by createResultsDialog, which replaced the confirmation
-          // panel.
-          JOptionPane.showMessageDialog(parentFrame,
-                                        purgeTasksPanel,
-                                        purgeTasksPanelTitle,
-                                        JOptionPane.INFORMATION_MESSAGE);
+          SwingUtilities.invokeLater(new Runnable() {
+            public void run() {
+              createResultsDialog(targets, results);
+              // Reuses the panel just rebuilt by createResultsDialog, which replaced the
+              // confirmation panel.
+              JOptionPane.showMessageDialog(parentFrame,
+                                            purgeTasksPanel,
+                                            purgeTasksPanelTitle,
+                                            JOptionPane.INFORMATION_MESSAGE);
+            }
+          });
         }// end: run()
 
 
@@ -302,8 +306,8 @@ public class PurgeTasks implements ActionHandler {
         } // getManagingSystem
       };
 
-      // execute returns as soon as the thread starts; the purge commands and the results dialog
-      // follow later on that thread.
+      // execute returns as soon as the thread starts; the purge commands follow later on that
+      // thread, and the results dialog after them on the event thread.
       thread.start();
     } // end: If 'yes' has been selected
     function.exit();

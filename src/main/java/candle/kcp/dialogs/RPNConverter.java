@@ -114,8 +114,9 @@ public class RPNConverter {
     }
 
     /**
-     * Rebuilds both texts from this node's type. {"A", "B"} on a USER_ID_ITEM gives "UserID = 'A,
-     * B'", a null array leaves just "UserID", and an empty array gives "UserID = ''".
+     * Rebuilds both texts from this node's type, the display text with the bundle's label.
+     * {"A", "B"} on a USER_ID_ITEM gives the internal text "UserID = 'A, B'", a null array leaves
+     * just "UserID", and an empty array gives "UserID = ''".
      */
     public void setValues(String[] strings) {
 
@@ -129,22 +130,22 @@ public class RPNConverter {
           break;
 
         case USER_ID_ITEM:
-          new_user_object = userid_str_internal;
+          new_user_object = userid_str;
           new_internal_text = new StringBuffer(userid_str_internal);
           break;
 
         case CICSNAME_ITEM:
-          new_user_object = cicsname_str_internal;
+          new_user_object = cicsname_str;
           new_internal_text = new StringBuffer(cicsname_str_internal);
           break;
 
         case LU_NAME_ITEM:
-          new_user_object = luname_str_internal;
+          new_user_object = luname_str;
           new_internal_text = new StringBuffer(luname_str_internal);
           break;
 
         default:
-          new_user_object = root_str_internal;
+          new_user_object = root_str;
           new_internal_text = new StringBuffer(root_str_internal);
       }
 
@@ -547,11 +548,12 @@ public class RPNConverter {
 
     //Build a test
     DefaultMutableTreeNode rootNode = new DefaultMutableTreeNode("Rule");
-    DefaultMutableTreeNode tranIDNode = new DefaultMutableTreeNode("TranID = 'gzor'");
-    DefaultMutableTreeNode userIdNode = new DefaultMutableTreeNode("UserID = 'FARKLE'");
-    DefaultMutableTreeNode cicsNameNode = new DefaultMutableTreeNode("CICSname = 'FRTY, REG1, HIKE'");
-    DefaultMutableTreeNode luNameNode = new DefaultMutableTreeNode("LUname = 'YARK'");
-    DefaultMutableTreeNode loopNode = new DefaultMutableTreeNode("LUname = 'LOOP'");
+    // Only RuleTreeItems emit terms, so the conditions are RuleTreeItems.
+    DefaultMutableTreeNode tranIDNode = new RuleTreeItem("TranID = 'gzor'", RuleTreeItem.TRAN_ID_ITEM, "TranID", "'gzor'");
+    DefaultMutableTreeNode userIdNode = new RuleTreeItem("UserID = 'FARKLE'", RuleTreeItem.USER_ID_ITEM, "UserID", "'FARKLE'");
+    DefaultMutableTreeNode cicsNameNode = new RuleTreeItem("CICSname = 'FRTY, REG1, HIKE'", RuleTreeItem.CICSNAME_ITEM, "CICSname", "'FRTY, REG1, HIKE'");
+    DefaultMutableTreeNode luNameNode = new RuleTreeItem("LUname = 'YARK'", RuleTreeItem.LU_NAME_ITEM, "LUname", "'YARK'");
+    DefaultMutableTreeNode loopNode = new RuleTreeItem("LUname = 'LOOP'", RuleTreeItem.LU_NAME_ITEM, "LUname", "'LOOP'");
 
     rootNode.add(tranIDNode);
     rootNode.add(loopNode);

@@ -314,7 +314,7 @@ public class RuleDialog extends JDialog
                 if((mea == null) || (mea.length < 1))
                     popup.add(noItems);
 
-                popup.show(this, e.getX(), e.getY());
+                popup.show(theTree, e.getX(), e.getY());
             }
         }
 
@@ -466,7 +466,8 @@ public class RuleDialog extends JDialog
             if(index >= 0)
             {
                 String oldValue = listModel.elementAt(index).toString();
-                Object oo = theTree.getSelectionPath().getLastPathComponent();
+                TreePath selectionPath = theTree.getSelectionPath();
+                Object oo = (selectionPath != null) ? selectionPath.getLastPathComponent() : null;
 
                 if (oo instanceof RPNConverter.RuleTreeItem)
                 {
@@ -524,7 +525,8 @@ public class RuleDialog extends JDialog
 
             if(index >= 0)
             {
-                Object oo = theTree.getSelectionPath().getLastPathComponent();
+                TreePath selectionPath = theTree.getSelectionPath();
+                Object oo = (selectionPath != null) ? selectionPath.getLastPathComponent() : null;
 
                 if (oo instanceof RPNConverter.RuleTreeItem)
                 {

@@ -175,10 +175,9 @@ public class TreeStylePanel extends EditAdapter implements ActionListener {
         // Blank text stores nothing, so clearing the field keeps the previous row height.
         if (valueText != null && valueText.trim().length() > 0) {
             try {
-                // The text is parsed untrimmed, so " 12" or "12px" fails. The exception is printed
-                // and the state is left unchanged. Any int, including 0 or a negative value, is
-                // accepted.
-                valueInt = Integer.parseInt(valueText);
+                // The text is parsed trimmed, so "12px" fails. The exception is printed and the
+                // state is left unchanged. Any int, including 0 or a negative value, is accepted.
+                valueInt = Integer.parseInt(valueText.trim());
                 if (f.isTracing(classOf.Detail)) {
                     f.print("new value = " + Integer.toString(valueInt));
                 }

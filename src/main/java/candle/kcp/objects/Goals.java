@@ -63,8 +63,9 @@ public class Goals {
         Object[] args = null;
         Function f = unit.entry(entryOf.Public, "loadGoals");
 
-        // allGoals is not cleared first. An empty or null result keeps the previous array and
-        // still fires the event with it.
+        // Cleared first, so an empty or null result leaves null and fires no event.
+        allGoals = null;
+
         QueryTable gt = Queries.getGoals();
 
         GoalEvent ge = null;
@@ -74,7 +75,8 @@ public class Goals {
 
             int rowcount = gt.getRowCount();
 
-            allGoals = new Goal[rowcount];
+            // Filled before it replaces allGoals, so a row that throws leaves no half-filled array.
+            Goal[] loadedGoals = new Goal[rowcount];
 
             for (int i=0; i<rowcount; i++) {
 
@@ -90,13 +92,14 @@ public class Goals {
 
                 Goal t = new Goal(tsc,tsp,ttm,tpg,tgt);
 
-                allGoals[i] = t;
+                loadedGoals[i] = t;
 
                 /* trace */
                 if (f.isTracing(classOf.Detail)) {
                     f.print(tsc + " / " + tsp);
                 }
             }
+            allGoals = loadedGoals;
         }
 
         if (allGoals != null) {

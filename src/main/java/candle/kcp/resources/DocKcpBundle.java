@@ -1091,7 +1091,7 @@ public class DocKcpBundle extends ResourceBundle implements Versioned {
         { "CICSDLS.DBCJOBI",             "DBCTL\nJobnumber"},
         { "CICSDLS.DBCJOBI.ENUM.n/a",    "n/a"},
 	{ "CICSDLS.DBCSTSU",             "Startup\nTable Suffix"},
-        { "CICSDLS.DBCSTSU.ENUM.n/",     "n/a"},
+        { "CICSDLS.DBCSTSU.ENUM.n/a",    "n/a"},
 	{ "CICSDLS.DBCRSENM",            "DBCTL\nRSEname"},
         { "CICSDLS.DBCRSENM.ENUM.n/a",   "n/a"},
         { "CICSDLS.DBCCTIME",            "Connect\nTime"},
@@ -1165,7 +1165,7 @@ public class DocKcpBundle extends ResourceBundle implements Versioned {
 	{ "CICSDTD.CRLFAPP.ENUM.1",      "Yes"},
 	{ "CICSDTD.CRLFAPP.ENUM.2",      "No"},
 	{ "CICSDTD.FORTYPE",             "Format"},
-	{ "CICSDTD.FORTYPE.ENUM.1",      "BINARYI"},
+	{ "CICSDTD.FORTYPE.ENUM.1",      "BINARY"},
 	{ "CICSDTD.FORTYPE.ENUM.2",      "EBCDIC"},
 	{ "CICSDTD.TEMPTYP",             "Source\nType"},
 	{ "CICSDTD.TEMPTYP.ENUM.1",      "EXIT"},
@@ -5968,9 +5968,12 @@ public class DocKcpBundle extends ResourceBundle implements Versioned {
     public Enumeration getKeys()
         {
         // An empty map means loading has not happened yet or put nothing. In that case loading is
-        // attempted again on every call.
-        if (map.isEmpty()) {
-          loadMap();
+        // attempted again on every call. Loading holds the map's lock, so no other thread sees it
+        // half filled.
+        synchronized (map) {
+          if (map.isEmpty()) {
+            loadMap();
+          }
         }
         return new Enumeration() {
               // Iterates the live key set of the shared map. Changing the map while an enumeration
@@ -6003,9 +6006,11 @@ public class DocKcpBundle extends ResourceBundle implements Versioned {
           }
 
         // Lazy load on first lookup, the same as in getKeys. Whichever of the two runs first fills
-        // the map for both.
-        if (map.isEmpty()) {
-          loadMap();
+        // the map for both, under the map's lock.
+        synchronized (map) {
+          if (map.isEmpty()) {
+            loadMap();
+          }
         }
         // Values are returned as stored. getString on a key whose value is not a String would
         // throw ClassCastException.

@@ -8,6 +8,7 @@ import candle.kcp.objects.Goal;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.logging.Level;
@@ -352,12 +353,14 @@ public class XMLExporter {
     }
     // Status 6 means the whole document built above is dropped without writing anything.
     if (status != 6) {
+      FileOutputStream output = null;
       try {
         logger.log(Level.INFO,"KCPSB1005",xmlFilePath);
         // prepare the DOM document for writing
         Source source = new DOMSource(doc);
         // prepare the output file
-        Result result = new StreamResult(new FileOutputStream(xmlFilePath));
+        output = new FileOutputStream(xmlFilePath);
+        Result result = new StreamResult(output);
         // write the DOM document to the file
         Transformer xformer = TransformerFactory.newInstance().newTransformer();
         xformer.setOutputProperty(OutputKeys.ENCODING,"ISO-8859-1");
@@ -373,6 +376,16 @@ public class XMLExporter {
         logger.log(Level.SEVERE, "KCPSB1011",xmlFilePath);
         e.printStackTrace();
         status = 6;
+      } finally {
+        // The file is closed whether or not the transform succeeded.
+        if (output != null) {
+          try {
+            output.close();
+          } catch (IOException e) {
+            logger.log(Level.SEVERE, "KCPSB1015",xmlFilePath);
+            status = 6;
+          }
+        }
       }
     }
 

@@ -12,12 +12,12 @@ import candle.kcp.objects.Workload;
 
 import java.io.File;
 import java.io.IOException;
-import java.util.StringTokenizer;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import javax.xml.XMLConstants;
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
@@ -88,8 +88,12 @@ public class XMLImporter {
 		factory.setIgnoringComments(true);
 		DocumentBuilder builder = null;
 		try {
-			// External general entities are not resolved.
+			// External entities are not resolved, an external DTD is read only to validate against
+			// it, and only from a file.
 			factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
+			factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+			factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", !nonValidating);
+			factory.setAttribute(XMLConstants.ACCESS_EXTERNAL_DTD, "file");
 			builder = factory.newDocumentBuilder();
 		} catch (ParserConfigurationException e2) {
 			logger.log(Level.SEVERE, "KCPSB1014");
@@ -1417,22 +1421,22 @@ public class XMLImporter {
 			return null;
 		}else{
 
-			// The input is split on single quotes and every even-numbered token is re-wrapped in
-			// quotes and upper-cased. Text outside quotes is kept as written. For example, "type =
-			// 'abc' or x" gives the tokens "type = ", "abc" and " or x", and the result is "type =
-			// 'ABC' or x".
-			StringTokenizer st = new StringTokenizer(input, "'");
+			// The input is split on single quotes, keeping empty tokens, and every even-numbered
+			// token is re-wrapped in quotes and upper-cased. Text outside quotes is kept as written.
+			// For example, "type = 'abc' or x" gives the tokens "type = ", "abc" and " or x", and
+			// the result is "type = 'ABC' or x".
+			String[] st = input.split("'", -1);
 			int count = 0;
 			StringBuffer buff = new StringBuffer();
-			while(st.hasMoreTokens())
+			while(count < st.length)
 			{
 				count++;
 
 				if(count % 2 == 0)
 				{
-					buff.append("'" + st.nextToken().toUpperCase() +"'");
+					buff.append("'" + st[count - 1].toUpperCase() +"'");
 				}else{
-					buff.append(st.nextToken());
+					buff.append(st[count - 1]);
 				}
 			}
 

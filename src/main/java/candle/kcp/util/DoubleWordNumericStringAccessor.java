@@ -92,7 +92,7 @@ public class DoubleWordNumericStringAccessor extends AccessorAdapter {
         // reads as 1234.
         externalNumberFormatter = NumberFormat.getIntegerInstance();
         // Pads every internal value to 32 digits with leading zeros, so 1234 becomes twenty-eight
-        // zeros followed by 1234. getDisplayValue truncates to the same 32 characters.
+        // zeros followed by 1234. getDisplayValue truncates to the same 32 digits.
         internalNumberFormatter = new DecimalFormat("00000000000000000000000000000000");
         SingletonManager.add(this);
         function.exit();
@@ -164,8 +164,10 @@ public class DoubleWordNumericStringAccessor extends AccessorAdapter {
             function.print("     locale= " + Locale.getDefault());
         }
         final int valueLength = value.length();
-        if ( valueLength > 32 ){  // truncate to 32 characters if possible
-            value = value.substring(0,32);
+        // A minus sign is not one of the 32 digits.
+        final int maxLength = value.startsWith("-") ? 33 : 32;
+        if ( valueLength > maxLength ){  // truncate to 32 digits if possible
+            value = value.substring(0,maxLength);
         }
         if ( value.length() == 0 ) {
             String empty = value;  // a zero length string fails to parse below and is returned as is

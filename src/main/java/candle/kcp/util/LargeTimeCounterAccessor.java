@@ -243,16 +243,16 @@ public class LargeTimeCounterAccessor extends AccessorAdapter {
 
         // Alternative representation (h:mm:ss plus fraction)
         final StringBuffer output = new StringBuffer();
-        final long wholeCount = wholenum;
+        final long wholeCount = Math.abs(wholenum);
 
         // Hours are not wrapped at 24: 3725.5 seconds gives "1:02:05.5" and 90061 gives
-        // "25:01:01".
+        // "25:01:01". A negative count is shown with one leading minus sign: -3 gives "-0:00:03".
         final long hrs  = wholeCount/((long)3600);
         final long rem = wholeCount%((long)3600);
         final long mins = rem/((long)60);
         final long secs = rem%((long)60) ;
 
-        output.append(hrs).append(mins<10?":0":":").append(mins).append(secs<10?":0":":").append(secs).append(fractpart);
+        output.append(value.startsWith("-") ? "-" : "").append(hrs).append(mins<10?":0":":").append(mins).append(secs<10?":0":":").append(secs).append(fractpart);
 
         value = output.toString();
 

@@ -150,6 +150,8 @@ public class LargeTimestampAccessor extends AccessorAdapter {
     public String getDisplayValue(PBased pBased, String attrName, Object representation){
         final Function function = unit.entry(entryOf.Public,"getDisplayValue(PBased,String,Object)");
         Object value = null;
+        // The display text a Pair carries; kept when it does not read as an internal stamp.
+        Object pairText = null;
         if (representation instanceof Typed){
             final Typed typed = (Typed) representation;
             if (typed.getType().equals("-1027")){
@@ -157,6 +159,7 @@ public class LargeTimestampAccessor extends AccessorAdapter {
                 if(internalValue instanceof Pair){
                     final Pair pair = (Pair) internalValue;
                     value= pair.second;
+                    pairText = pair.second;
                 }
             }
         }
@@ -165,8 +168,11 @@ public class LargeTimestampAccessor extends AccessorAdapter {
         if (value == null) value = representation;
  	  // handle the initial case
       if (value instanceof Date) {
-      	// A Date is formatted directly with the external pattern and gets no fractional part.
-      	return (String) function.exitFunction(externalTimestampFormat.format(value));
+      	// A Date is formatted directly with the external pattern and gets no fractional part. The
+      	// shared formats are used under their own locks, as they are not thread-safe.
+      	synchronized (externalTimestampFormat) {
+      		return (String) function.exitFunction(externalTimestampFormat.format(value));
+      	}
   	  }
 
 	    	// if we don't have a date parse the given string
@@ -185,10 +191,12 @@ public class LargeTimestampAccessor extends AccessorAdapter {
 	    try {
 	    	// A date part of one character or less is not parsed, and a ParseException is
 	    	// swallowed; either way date stays null and the method returns null rather than the
-	    	// raw text. SimpleDateFormat is lenient by default, so out-of-range fields roll over
-	    	// instead of failing.
+	    	// raw text, unless that text came from a Pair. SimpleDateFormat is lenient by default,
+	    	// so out-of-range fields roll over instead of failing.
 	    	if (datePart != null && datePart.length() > 1)
-		    	date = INTERNAL_TIMESTAMP_FORMAT.parse(datePart);
+	    		synchronized (INTERNAL_TIMESTAMP_FORMAT) {
+		    		date = INTERNAL_TIMESTAMP_FORMAT.parse(datePart);
+	    		}
 			fractPart = splitStamp[1];
 	    } catch (ParseException petrouble) {
 	    	// just ignore
@@ -196,12 +204,16 @@ public class LargeTimestampAccessor extends AccessorAdapter {
 
 	    String stVal = null; // formatted value
 		if (date != null) {
-			stVal = externalTimestampFormat.format(date);
+			synchronized (externalTimestampFormat) {
+				stVal = externalTimestampFormat.format(date);
+			}
 			if (fractPart != null) {
 				// The fraction is appended verbatim after the decimal separator fixed at class
 				// load. Adding a char to a String concatenates it as text.
 				stVal += DECIMAL_SEPARATOR + fractPart;
 			}
+		} else if (pairText != null) {
+			stVal = pairText.toString();
 		}
         return (String) function.exitFunction(stVal);
     }
@@ -266,7 +278,9 @@ public class LargeTimestampAccessor extends AccessorAdapter {
 			internalRep = appendZeros(internalRep, formatLength - stampLength);
 		}
 		try {
-			return INTERNAL_TIMESTAMP_FORMAT.parse(internalRep);
+			synchronized (INTERNAL_TIMESTAMP_FORMAT) {
+				return INTERNAL_TIMESTAMP_FORMAT.parse(internalRep);
+			}
 		} catch (ParseException e) {
 			return null;
 		}

@@ -34,23 +34,20 @@ class PurgeTasksTest {
         new Portal().show(view, "Tasks");
 
         view.getTable().setRowSelectionInterval(0, 0);
-        assertTrue(purgeItem(view) == null);
-
-        view.getTable().setRowSelectionInterval(0, 1);
         Dialogs.press("Yes");
         purgeItem(view).doClick();
-        assertEquals("0  PAY1  101  Task 101 purged in SYSA.CICSA\n0  PAY2  102  Task 102 purged in SYSA.CICSA\n",
-                results());
-        assertEquals(2, HubStore.tasks().getRowCount());
+        assertEquals("0  PAY1  101  Task 101 purged in SYSA.CICSA\n", results());
+        assertEquals(3, HubStore.tasks().getRowCount());
 
-        view.getTable().setRowSelectionInterval(1, 2);
+        view.getTable().setRowSelectionInterval(0, 2);
         Dialogs.press("Force purge", "Yes");
         purgeItem(view).doClick();
         String results = results();
-        assertTrue(results.startsWith("8  PAY2  102  Task 102 not found"), results);
+        assertTrue(results.startsWith("8  PAY1  101  Task 101 not found"), results);
+        assertTrue(results.contains("0  PAY2  102  Task 102 force purged"), results);
         assertTrue(results.contains("0  INQ1  201  Task 201 force purged"), results);
         assertEquals(1, HubStore.tasks().getRowCount());
-        assertFalse(results.contains("101"));
+        assertFalse(results.contains("301"));
     }
 
     private static JMenuItem purgeItem(TaskTableView view) {

@@ -9,6 +9,7 @@ import candle.fw.pres.PresentationAdapter;
 import candle.kcp.Dialogs;
 import candle.kcp.TestStore;
 import candle.kcp.adapters.ServiceClassPanel;
+import candle.kcp.databus.Deletes;
 import candle.kcp.databus.Inserts;
 import candle.kcp.databus.Queries;
 
@@ -77,6 +78,26 @@ class RuleEditorTest {
         editRule(classes);
         assertEquals("Rule(Transaction ID = 'ORD1'(User ID = 'CLERK1'))", shown.get(10, TimeUnit.SECONDS));
         assertEquals("TranID 'ORD1' = UserID 'CLERK1' = &", plain((String) Queries.getServiceClasses().getValueAt(0, 2)));
+
+        // A rule that the store refuses (too long) is reported, and the class keeps its old rule.
+        StringBuilder values = new StringBuilder("T0000");
+        for (int i = 1; values.length() < 1980; i++) {
+            values.append(String.format(", T%04d", i));
+        }
+        String longRule = "TranID '" + values + "' =";
+        Deletes.deleteFromServiceClass("SCR");
+        Inserts.insertServiceClass("SCR", "WLR", longRule);
+        classes.refreshNow();
+        CompletableFuture<String> refused = Dialogs.script(() -> {
+            JDialog editor = Dialogs.next("Save");
+            Dialogs.popup(Dialogs.first(editor, JTree.class), 1, "Add User ID Condition");
+            Dialogs.fill(Dialogs.next("OK"), "OK", "clerk1");
+            Dialogs.fill(editor, "Save");
+            return Dialogs.message("OK");
+        });
+        editRule(classes);
+        assertEquals("The service class could not be saved.", refused.get(10, TimeUnit.SECONDS));
+        assertEquals(longRule, Queries.getServiceClasses().getValueAt(0, 2));
     }
 
     private static void editRule(ServiceClassPanel classes) throws Exception {
@@ -93,6 +114,14 @@ class RuleEditorTest {
             SwingUtilities.invokeAndWait(() -> tree.setSelectionRow(1));
             Dialogs.fill(editor, "Add");
             Dialogs.fill(Dialogs.next("OK"), "OK", "ord2");
+            // With the tree selection cleared, Edit and Delete of a listed value do nothing.
+            SwingUtilities.invokeAndWait(() -> {
+                tree.clearSelection();
+                list.setSelectedIndex(1);
+                ((AbstractButton) Dialogs.find(editor, "Edit").get(0)).doClick();
+                ((AbstractButton) Dialogs.find(editor, "Delete").get(0)).doClick();
+                tree.setSelectionRow(1);
+            });
             SwingUtilities.invokeAndWait(() -> list.setSelectedIndex(0));
             Dialogs.fill(editor, "Edit");
             Dialogs.fill(Dialogs.next("OK"), "OK", "ord3");

@@ -60,12 +60,12 @@ class SLABatchCLITest {
     @Test
     void mainPrintsUsageWritesItsLogAndExitsTwoOnABadCommandLine() throws Exception {
         Path logs = Files.createDirectories(dir.resolve("home/logs"));
-        assertEquals(0, main(logs.getParent(), "help"));
+        assertEquals(0, main(logs.getParent(), List.of(), "help"));
         assertTrue(out.contains("Usage: SLABatchCLI <command>"), out);
         try (var files = Files.list(logs)) {
             assertTrue(files.anyMatch(f -> f.getFileName().toString().matches("kcp_slabatch_\\d{12}\\.log")));
         }
-        assertEquals(2, main(logs.getParent(), "bogus"));
+        assertEquals(2, main(logs.getParent(), List.of(), "bogus"));
         assertTrue(out.contains("Unknown command: bogus") && out.contains("Usage: SLABatchCLI <command>"), out);
     }
 
@@ -210,6 +210,12 @@ class SLABatchCLITest {
         assertEquals(0, Queries.getWorkloads().getRowCount());
         assertEquals(0, batch("import", "-f", xml, "-novalidate"));
         assertEquals("WLV,Valid;", rows(Queries.getWorkloads()));
+
+        // not validating, the named DTD is not read, so it need not stand beside the file
+        Path elsewhere = Files.createDirectories(dir.resolve("nodtd")).resolve("nodtd.xml");
+        Files.writeString(elsewhere, Files.readString(Path.of(xml)).replace("WLV", "WLW"));
+        assertEquals(0, batch("import", "-f", elsewhere.toString(), "-novalidate"));
+        assertEquals("WLV,Valid;WLW,Valid;", rows(Queries.getWorkloads()));
     }
 
     @Test
@@ -221,6 +227,13 @@ class SLABatchCLITest {
         assertTrue(Files.readString(xml).contains("<Name>SCA</Name>"));
         Path notADirectory = Files.writeString(dir.resolve("plain"), "");
         assertEquals(6, batch("export", "-f", notADirectory.resolve("sla.xml").toString()));
+
+        // with Detail tracing, a query result with an empty (null) cell is still exported
+        Inserts.insertWorkload("WLNULL", null);
+        Path home = Files.createDirectories(dir.resolve("home/logs")).getParent();
+        assertEquals(1, main(home, List.of("-Dkjr.trace=Detail"), "export", "-h", "127.0.0.1", "-p",
+            String.valueOf(port), "-u", "SYSADMIN", "-pw", "secret", "-f", xml.toString()));
+        assertTrue(Files.readString(xml).contains("<Name>WLNULL</Name>"), out);
     }
 
     @Test
@@ -265,10 +278,12 @@ class SLABatchCLITest {
         }
     }
 
-    /** SLABatchCLI.main in a child JVM whose CANDLE_HOME is home; returns the exit code. */
-    private int main(Path home, String... args) throws Exception {
+    /** SLABatchCLI.main in a child JVM with the options, whose CANDLE_HOME is home; returns the exit code. */
+    private int main(Path home, List<String> jvmOptions, String... args) throws Exception {
         List<String> command = new ArrayList<>(List.of(Path.of(System.getProperty("java.home"), "bin", "java")
-            .toString(), "-cp", System.getProperty("java.class.path"), SLABatchCLI.class.getName()));
+            .toString(), "-cp", System.getProperty("java.class.path")));
+        command.addAll(jvmOptions);
+        command.add(SLABatchCLI.class.getName());
         command.addAll(List.of(args));
         ProcessBuilder builder = new ProcessBuilder(command).redirectErrorStream(true);
         builder.environment().remove("ITMHOME");

@@ -16,6 +16,9 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.GregorianCalendar;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.junit.jupiter.api.Test;
 
@@ -41,6 +44,8 @@ class AccessorsTest {
         assertEquals("1,234", a.getDisplayValue(null, null, internal));
         assertEquals(internal, a.getValue(null, null, typed(internal, "1234", null)));
         assertEquals("1,234", a.getDisplayValue(null, null, typed(internal, "1234", null)));
+        Object negative = a.toInternalValue(null, null, null, "-1,234");
+        assertEquals("-1,234", a.getDisplayValue(null, null, negative));
     }
 
     @Test
@@ -59,6 +64,7 @@ class AccessorsTest {
         assertEquals("03/19/09 11:59:59.000000000001", a.getDisplayValue(null, null, "1090319115959000000000001"));
         assertEquals("03/19/09 11:59:59", a.getDisplayValue(null, null, typed("x", "1090319115959", null)));
         assertEquals("x", a.getValue(null, null, typed("x", "1090319115959", null)));
+        assertEquals("03/19/09 11:59:59", a.getDisplayValue(null, null, typed("1090319115959", "03/19/09 11:59:59", null)));
         assertEquals("03/19/09 11:59:59", a.toInternalValue(null, null, null, " 03/19/09 11:59:59 "));
     }
 
@@ -70,6 +76,21 @@ class AccessorsTest {
         assertEquals("01/01/10 00:00:00", a.getDisplayValue(null, null, "1091301000000"));
         assertNull(a.getDisplayValue(null, null, ""));
         assertNull(a.getDisplayValue(null, null, "abcd"));
+    }
+
+    @Test
+    void timestampsShownOnSeveralThreadsAtOnceComeOutRight() throws Exception {
+        Accessor a = LargeTimestampAccessor.make();
+        ExecutorService threads = Executors.newFixedThreadPool(4);
+        List<Future<String>> shown = new ArrayList<Future<String>>();
+        for (int i = 0; i < 4000; i++) {
+            String stamp = i % 2 == 0 ? "1090319115959" : "1101231235958";
+            shown.add(threads.submit(() -> a.getDisplayValue(null, null, stamp)));
+        }
+        for (int i = 0; i < shown.size(); i++) {
+            assertEquals(i % 2 == 0 ? "03/19/09 11:59:59" : "12/31/10 23:59:58", shown.get(i).get());
+        }
+        threads.shutdown();
     }
 
     @Test
