@@ -30,7 +30,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 
-/** Job 9: the rule editor, the value dialogs and RPNConverter. */
+/** The rule editor, the value dialogs and RPNConverter. */
 @Timeout(value = 30, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
 class RuleEditorTest {
 

@@ -15,7 +15,7 @@ import javax.swing.JDialog;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.Timeout;
 
-/** Job 17: CreateWorkload and EditWorkload, opened directly (nothing in the program opens them). */
+/** CreateWorkload and EditWorkload, opened directly (nothing in the program opens them). */
 @Timeout(value = 30, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
 class WorkloadDialogsTest {
 
