@@ -123,8 +123,8 @@ public class CicsplexCard extends BaseCard
         function = unit.entry(entryOf.Public, "saveButtonClicked");
 
         // Get the UI values
-        boolean saveIBMPolicyInt = rulesPanel.useIBMRules();
-        boolean saveCandlePolicyInt = rulesPanel.useCandleRules();
+        boolean saveIBMPolicy = rulesPanel.useIBMRules();
+        boolean saveCandlePolicy = rulesPanel.useCandleRules();
         String controlIntervalStr = intervalPanel.getCurrentTime();
                
         // "000000" is refused before any update call, so nothing is written and the save and
@@ -134,11 +134,11 @@ public class CicsplexCard extends BaseCard
                                           error_str, JOptionPane.ERROR_MESSAGE);
         
         // Save everything
-        else if (Updates.updateInterval(controlIntervalStr, saveIBMPolicyInt, saveCandlePolicyInt))
+        else if (Updates.updateInterval(controlIntervalStr, saveIBMPolicy, saveCandlePolicy))
         {
             
         	// update key9060 to reflect changes            
-            updateKey9060(controlIntervalStr, Updates.getWLMType(saveIBMPolicyInt, saveCandlePolicyInt));         
+            updateKey9060(controlIntervalStr, Updates.getWLMType(saveIBMPolicy, saveCandlePolicy));         
             // Re-reading after the save makes the stored values the panels' new originals, so a
             // later revert returns to what was saved.
             refreshNow();
@@ -194,12 +194,12 @@ public class CicsplexCard extends BaseCard
                 // the current key untouched.
                 if (returnCode != null && returnCode.retcode == 0)
                 {
-                    Object o = table.getValueAt(0, 0);
-                    if (o instanceof String)
+                    Object currKey = table.getValueAt(0, 0);
+                    if (currKey instanceof String)
                     {
                         // A value that is not a number throws here and ends in the catch below,
                         // with no key written.
-                        int currKeyInt = Integer.parseInt((String) o);
+                        int currKeyInt = Integer.parseInt((String) currKey);
                         if (function.isTracing(classOf.Detail)) function.print("currentValue = " + Integer.toString(currKeyInt));
                          
                         // Wrap back to 9000 once we pass 9099

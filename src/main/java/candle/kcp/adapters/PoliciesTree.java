@@ -111,7 +111,7 @@ public void updateComponentFromState()
 {
   Function f = unit.entry(entryOf.Public, "updateComponentFromState");
 
-  MutablePBased state = (MutablePBased)getState();
+  MutablePBased state = getState();
 
   // A missing state is replaced with an empty one, and the workspace is marked changed so the new
   // state counts as unsaved.
@@ -142,19 +142,18 @@ public void updateComponentFromState()
     explorerPanel = new ExplorerPanel(explorerController, this);
 
 
-    // Row 0, two columns wide, weights 1,1 so it takes all spare space; anchor 10 is CENTER and
-    // fill 1 is BOTH.
-    mainPanel.add(explorerPanel, new GridBagConstraints(0,0, 2,1,  1,1, 10, 1, new Insets(0,0,0,0), 0, 0));
+    // Row 0, two columns wide, weights 1,1 so it takes all spare space.
+    mainPanel.add(explorerPanel, new GridBagConstraints(0,0, 2,1,  1,1, GridBagConstraints.CENTER, GridBagConstraints.BOTH, new Insets(0,0,0,0), 0, 0));
 
 
-    // The version banner appears only while detail tracing is on; it sits in row 2 with fill 2
-    // (HORIZONTAL) and no weight.
+    // The version banner appears only while detail tracing is on; it sits in row 2 with
+    // HORIZONTAL fill and no weight.
     if (f.isTracing(classOf.Detail))
     {
       JLabel versionLabel = new JLabel("   *** SLA test version:  " + SLAVersion.version +  " ***");
       versionLabel.setFont(new Font("Monospaced", Font.BOLD, 16));
       mainPanel.add(versionLabel,
-                    new GridBagConstraints(0,2, 2,1,  0,0, 10, 2, new Insets(0,0,0,0), 0, 0));
+                    new GridBagConstraints(0,2, 2,1,  0,0, GridBagConstraints.CENTER, GridBagConstraints.HORIZONTAL, new Insets(0,0,0,0), 0, 0));
     }
 
     adapterExtender = new AdapterExtender(this);

@@ -13,7 +13,6 @@ import candle.kjr.trace.Unit;
 import candle.kjr.trace.classOf;
 import candle.kjr.trace.entryOf;
 
-import java.awt.Component;
 import java.awt.Container;
 import java.awt.Frame;
 
@@ -114,7 +113,7 @@ public void addNewServicePolicy()
       if (nameObj instanceof String && ((String) nameObj).equals(name))
       {
         // We found a child with the same name.
-        JOptionPane.showMessageDialog((Component)null,
+        JOptionPane.showMessageDialog(null,
                                       duplicateNameError_str,
                                       error_str,
                                       JOptionPane.ERROR_MESSAGE);
@@ -140,7 +139,7 @@ public void addNewServicePolicy()
     else
     {
       // Tell the user that we couldn't add their policy.
-      JOptionPane.showMessageDialog((Component)null,
+      JOptionPane.showMessageDialog(null,
                                     unableToCreateError_str,
                                     error_str,
                                     JOptionPane.ERROR_MESSAGE);
@@ -198,7 +197,7 @@ private Frame getOwningFrame()
     }
   }
 
-  return (Frame) f.exitFunction(retval);
+  return f.exitFunction(retval);
 }
 
 /**

@@ -94,13 +94,13 @@ public RulesPanel(CicsplexCard card)
   rulesGroup.add(bothRules);
 
 
-  add(ibmRules, new GridBagConstraints(0,0, 1,1,  0,0, 10, GridBagConstraints.HORIZONTAL,  new Insets(0,5,0,5), 0,0));
-  add(candleRules, new GridBagConstraints(0,1, 1,1,  0,0, 10, GridBagConstraints.HORIZONTAL,  new Insets(0,5,0,5), 0,0));
-  add(bothRules, new GridBagConstraints(0,2, 1,1,  0,0, 10, GridBagConstraints.HORIZONTAL,  new Insets(0,5,0,5), 0,0));
+  add(ibmRules, new GridBagConstraints(0,0, 1,1,  0,0, GridBagConstraints.CENTER, GridBagConstraints.HORIZONTAL,  new Insets(0,5,0,5), 0,0));
+  add(candleRules, new GridBagConstraints(0,1, 1,1,  0,0, GridBagConstraints.CENTER, GridBagConstraints.HORIZONTAL,  new Insets(0,5,0,5), 0,0));
+  add(bothRules, new GridBagConstraints(0,2, 1,1,  0,0, GridBagConstraints.CENTER, GridBagConstraints.HORIZONTAL,  new Insets(0,5,0,5), 0,0));
 
   // This empty label in column 3 has weight 1, so it takes the spare width and the buttons keep
   // their natural size.
-  add(new JLabel(""), new GridBagConstraints(3,2, 1,1,  1,0, 10, GridBagConstraints.HORIZONTAL,  new Insets(0,5,0,5), 0,0));
+  add(new JLabel(""), new GridBagConstraints(3,2, 1,1,  1,0, GridBagConstraints.CENTER, GridBagConstraints.HORIZONTAL,  new Insets(0,5,0,5), 0,0));
 
 
   // Both buttons start disabled; parentCard must be non-null here.

@@ -616,16 +616,16 @@ public class ServiceClassPanel
             if (row >= 0)
             {
                 // get service class name from table model
-                Object scClass = serviceClassModel.getValueAt(row, 0);
+                Object nameObj = serviceClassModel.getValueAt(row, 0);
                 // The name comes from column 0 of the model, the only column.
-                String scName = scClass.toString();
+                String scName = nameObj.toString();
 
                 // get user confirmation
                 int choice = JOptionPane.showConfirmDialog(this, scName,
                                                    confirm_delete_str,
                                                    JOptionPane.YES_NO_OPTION);
-                // 0 is JOptionPane.YES_OPTION; No, or closing the dialog (-1), cancels the delete.
-                if (choice == 0)
+                // No, or closing the dialog (-1), cancels the delete.
+                if (choice == JOptionPane.YES_OPTION)
                 {
                     // delete the goals and the service class itself
                     Deletes.deleteFromGoal2(scName);

@@ -257,8 +257,8 @@ public class WorkloadPanel extends JPanel
                String wlName = (String) nameObj;
                String wlDescription = (String) descriptionObj;
                if (f.isTracing(classOf.Detail)) {
-                  f.print("wlname = '"+(String) nameObj+"'");
-                  f.print("wldescription = '"+(String) descriptionObj+"'");
+                  f.print("wlname = '"+wlName+"'");
+                  f.print("wldescription = '"+wlDescription+"'");
                }
                InputDialog wd = new WorkloadDialog(getOwningFrame(), wlName, wlDescription);
                if (wd.isValid()) {
@@ -372,7 +372,7 @@ public class WorkloadPanel extends JPanel
          }
       }
 
-      return (Frame) f.exitFunction(owner);
+      return f.exitFunction(owner);
    }
 
    /**

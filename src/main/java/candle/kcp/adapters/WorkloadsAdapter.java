@@ -305,11 +305,11 @@ public class WorkloadsAdapter extends PresentationAdapter implements RefreshHand
 
         // The same workload descriptor is returned wherever the mouse is.
 
-        PropertySet hi = new PropertySet();
-        hi.putProperty("-1021A", "kcp.WORKLOAD");
+        PropertySet descriptor = new PropertySet();
+        descriptor.putProperty("-1021A", "kcp.WORKLOAD");
 
-        f.exitFunction(hi);
-        return hi;
+        f.exitFunction(descriptor);
+        return descriptor;
     }//getObjectUnderMouse()
 
 
@@ -373,11 +373,11 @@ public class WorkloadsAdapter extends PresentationAdapter implements RefreshHand
     /**
      * Return true if this Adapter is compatible with the specified Adapter.
      * 
-     * @param a1Adapter is the Adapter against which compatibility is measured.
-     * @return true if a1Adapter has an SLAContext.
+     * @param adapter is the Adapter against which compatibility is measured.
+     * @return true if adapter has an SLAContext.
      */
     
-    public boolean isCompatibleWithContext(Adapter a1Adapter)
+    public boolean isCompatibleWithContext(Adapter adapter)
     {
         Function f = unit.entry(entryOf.Public, "isCompatibleWithContext");
 
@@ -385,7 +385,7 @@ public class WorkloadsAdapter extends PresentationAdapter implements RefreshHand
 
         // The null check guards the getContext call, and instanceof is false for a null context,
         // so a null adapter or a missing context gives false.
-        if ( (a1Adapter != null)  &&  (a1Adapter.getContext() instanceof SLAContext)  )
+        if ( (adapter != null)  &&  (adapter.getContext() instanceof SLAContext)  )
         {
         	flag = true;
         }
