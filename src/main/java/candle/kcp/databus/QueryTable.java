@@ -87,7 +87,7 @@ public class QueryTable extends AbstractTableModel
     
     	            if (v_temp instanceof Attribute)
     	            {
-        	            Attribute column = (Attribute) (Attribute)v_temp;
+        	            Attribute column = (Attribute)v_temp;
     
     	                columnNames[i] = column.getProperty("-16003").toString();
     	                

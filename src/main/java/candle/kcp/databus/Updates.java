@@ -37,11 +37,11 @@ public class Updates extends KCPDatabus
     
     
     public static boolean updateInterval(String interval, 
-                                             boolean candle, 
-                                             boolean ibm)
+                                             boolean ibm, 
+                                             boolean candle)
     {
     
-        String wlmType = getWLMType(candle, ibm);
+        String wlmType = getWLMType(ibm, candle);
         
         PropertySet parms = new PropertySet();
     

@@ -74,20 +74,20 @@ public class ExplorerPanel extends JPanel implements TreeSelectionListener, Tree
 		// A ROW_HEIGHT stored in the state wins. If it is absent, the default 33 is written back
 		// so later reads find it. A value that is not an Integer is ignored, and the current
 		// height stays.
-		Object done = null;
+		Object rowHeight = null;
 		MutablePBased s = null;
 		if ( pa != null) {
 			s = pa.getState();
 			if ( s != null)
-				done = s.getProperty("ROW_HEIGHT");
+				rowHeight = s.getProperty("ROW_HEIGHT");
 		}
-		if ( done == null) {
-			done = new Integer(defaultRowHeight);
+		if ( rowHeight == null) {
+			rowHeight = new Integer(defaultRowHeight);
 			if ( s != null)
-				s.putProperty("ROW_HEIGHT", done);
+				s.putProperty("ROW_HEIGHT", rowHeight);
 		}
-		if ( done instanceof Integer) {
-			defaultRowHeight = ((Integer)done).intValue();
+		if ( rowHeight instanceof Integer) {
+			defaultRowHeight = ((Integer)rowHeight).intValue();
 		}
 
  		setBorder(panelBorder);

@@ -50,13 +50,13 @@ public class Goal {
  * Goal - constructor
  *
  * @param serviceclassname String
- * @param pserfpolname String
+ * @param servicepolicyname String
  * @param responsetime int
  * @param percentofgoal int
  * @param goaltype String
  */
 
-    public Goal (String serviceclassname,String pserfpolname,
+    public Goal (String serviceclassname,String servicepolicyname,
                  int responsetime, int percentofgoal,String goaltype){
 
         /* trace */
@@ -66,7 +66,7 @@ public class Goal {
         // The detail strings are built only when detail tracing is on.
         if (f.isTracing(classOf.Detail)) {
             f.print("service class:  " + serviceclassname);
-            f.print("service policy:  " + pserfpolname);
+            f.print("service policy:  " + servicepolicyname);
             f.print("response time:  " + Integer.toString(responsetime));
             f.print("percent of goal:  " + Integer.toString(percentofgoal));
             f.print("goal type:  " + goaltype);
@@ -74,7 +74,7 @@ public class Goal {
         // Nothing is validated here. Nulls and any int values, including negatives, are stored as
         // given.
         this.glscname = serviceclassname;
-        this.glspname = pserfpolname;
+        this.glspname = servicepolicyname;
         this.glresptime = responsetime;
         this.glpog = percentofgoal;
         this.glgoaltype = goaltype;

@@ -337,7 +337,7 @@ public class ServiceClass {
             // and 5 allow up to 8.
             switch (rti.getType()) {
                    
-                case 2:
+                case RuleTreeItem.TRAN_ID_ITEM:
                     
                     String name = null;
                     for (int i=1; i<values.length; i++) {
@@ -362,7 +362,7 @@ public class ServiceClass {
                     }
                     break;
                    
-                case 3:
+                case RuleTreeItem.USER_ID_ITEM:
                    
                     // The switch cases share one scope, so name declared in case 2 is reused and
                     // reset here.
@@ -385,7 +385,7 @@ public class ServiceClass {
                     }
                     break;
                    
-                case 4:
+                case RuleTreeItem.CICSNAME_ITEM:
                    
                     name = null;
                     for (int i=1; i<values.length; i++) {
@@ -406,7 +406,7 @@ public class ServiceClass {
                     }
                     break;
                    
-                case 5:
+                case RuleTreeItem.LU_NAME_ITEM:
                    
                     name = null;
                     for (int i=1; i<values.length; i++) {
