@@ -5,7 +5,6 @@ import candle.kjr.trace.Function;
 import candle.kjr.trace.Unit;
 import candle.kjr.trace.entryOf;
 
-import java.awt.Component;
 import java.awt.Frame;
 import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
@@ -125,7 +124,7 @@ static Unit unit = null;
     {
       if (!InputFieldValidator.isServiceClassRuleStringValid(inputString))
       {
-        JOptionPane.showMessageDialog( (Component) null,
+        JOptionPane.showMessageDialog( null,
             InputFieldValidator.INVALID_SCRULE_STRING,
             VALIDATION_ERROR,
             JOptionPane.ERROR_MESSAGE);
@@ -139,7 +138,7 @@ static Unit unit = null;
     }
     else
     {
-      JOptionPane.showMessageDialog( (Component) null,
+      JOptionPane.showMessageDialog( null,
           NO_NAME_SUPPLIED,
           VALIDATION_ERROR,
           JOptionPane.ERROR_MESSAGE);

@@ -67,7 +67,7 @@ public class CreateServicePolicy implements ActionHandler
   {
     if (itemsArray[0] instanceof RootTreeItem)
     {
-      ((RootTreeItem) (RootTreeItem) itemsArray[0]).addNewServicePolicy();
+      ((RootTreeItem) itemsArray[0]).addNewServicePolicy();
     }
   }
 

@@ -235,7 +235,7 @@ public class CreateWorkload implements ActionListener
         else
         {
           // A null parent centers the error box on the screen instead of over this dialog.
-          JOptionPane.showMessageDialog( (Component) null, 
+          JOptionPane.showMessageDialog( null, 
                                          name_and_description_required_str,
                                          error_str,
                                          JOptionPane.ERROR_MESSAGE);

@@ -52,7 +52,7 @@ public class DeleteServicePolicy implements ActionHandler
       else
       {
         // An active policy cannot be deleted
-        ServicePolicyTreeItem spti = (ServicePolicyTreeItem) (ServicePolicyTreeItem) itemsArray[i];
+        ServicePolicyTreeItem spti = (ServicePolicyTreeItem) itemsArray[i];
         // The first active policy disables delete for the whole selection.
         if(spti.getStatus().equalsIgnoreCase("Active"))
           return false;
@@ -79,7 +79,7 @@ public class DeleteServicePolicy implements ActionHandler
     {
       if (itemsArray[i] instanceof ServicePolicyTreeItem)
       {
-        ((ServicePolicyTreeItem) (ServicePolicyTreeItem) itemsArray[i]).deleteSelf();
+        ((ServicePolicyTreeItem) itemsArray[i]).deleteSelf();
       }
     }
   }

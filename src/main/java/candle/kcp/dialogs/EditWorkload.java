@@ -242,7 +242,7 @@ public class EditWorkload implements ActionListener
         else
         {
           // This same message is shown whether the name or the description is blank.
-          JOptionPane.showMessageDialog( (Component) null, 
+          JOptionPane.showMessageDialog( null, 
               description_is_required_str,
               error_str,
               JOptionPane.ERROR_MESSAGE);

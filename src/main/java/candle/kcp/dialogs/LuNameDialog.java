@@ -5,7 +5,6 @@ import candle.kjr.trace.Function;
 import candle.kjr.trace.Unit;
 import candle.kjr.trace.entryOf;
 
-import java.awt.Component;
 import java.awt.Frame;
 import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
@@ -164,7 +163,7 @@ public class LuNameDialog extends InputDialog
 				{
 					// With a null parent the message box has no owner component and is not placed
 					// relative to this dialog.
-					JOptionPane.showMessageDialog((Component) null,
+					JOptionPane.showMessageDialog(null,
 						InputFieldValidator.INVALID_SCRULE_STRING,
 						VALIDATION_ERROR,
 						JOptionPane.ERROR_MESSAGE);
@@ -179,7 +178,7 @@ public class LuNameDialog extends InputDialog
 			else
 			{
 				// No Name supplied
-				JOptionPane.showMessageDialog((Component) null,
+				JOptionPane.showMessageDialog(null,
 					NO_NAME_SUPPLIED,
 					VALIDATION_ERROR,
 					JOptionPane.ERROR_MESSAGE);

@@ -96,7 +96,6 @@ public class PurgeTasks implements ActionHandler {
    */
   public boolean isEnabled(Hashtable context, Object target, Object[] parms) {
 
-    final Object thiswasnull = null;
     final Function function = unit.entry(entryOf.Public,
                                          "isEnabled(Hashtable context, Object target, Object[] parms)");
 
@@ -115,7 +114,6 @@ public class PurgeTasks implements ActionHandler {
    */
   public boolean isEnabled(Hashtable context, Object[] targets, Object[] parms, int index) {
 
-    final Object wasnull = null;
     final Function function = unit.entry(entryOf.Public,
                                          "isEnabled(Hashtable context, Object[] targets, Object[] parms, int index)");
     boolean isEnabled = false;
@@ -134,7 +132,6 @@ public class PurgeTasks implements ActionHandler {
    */
   public void execute(Hashtable context, Object target, Object[] parms) {
 
-    final Object thiswasnull = null;
     final Function function = unit.entry(entryOf.Public,
                                          "execute(Hashtable context, Object target, Object[] parms)");
 
@@ -152,7 +149,6 @@ public class PurgeTasks implements ActionHandler {
    */
   public void execute(Hashtable context, Object[] targets, Object[] parms, int index) {
 
-    final Object thiswasnull = null;
     final Function function = unit.entry(entryOf.Public,
                                          "execute(Hashtable context, Object[] targets, Object[] parms, int index)");
 
@@ -199,11 +195,10 @@ public class PurgeTasks implements ActionHandler {
         // after the last one returns.
         public void run() {
 
-          final Object target_was_null = null;
           final Function runFunction = unit.entry(entryOf.Public, "run");
 
           // Fetched once per run and shared by every row's getManagingSystem lookup.
-          final PBased managedSystemListHelper = ManagedSystemListHelper
+          final PBased managedSystemList = ManagedSystemListHelper
               .GetManagedSystemLists("-16601", null);
 
           // -------------------------------------------------------------------
@@ -239,7 +234,7 @@ public class PurgeTasks implements ActionHandler {
               }
 
               // get the managing system (hub)
-              final String managedSystem = getManagingSystem(managedSystemListHelper, cicsRegion);
+              final String managedSystem = getManagingSystem(managedSystemList, cicsRegion);
               if (runFunction.isTracing(classOf.Detail)) {
                 final String s = "About to execute query executeCICSCommand with args, " +
                                  "UserID: " + userID + ", " +
@@ -280,7 +275,6 @@ public class PurgeTasks implements ActionHandler {
          */
         private String getManagingSystem(final PBased msl, final String cicsRegion) {
 
-          final Object wasnull = null;
           final Function function = unit.entry(entryOf.Private, "getManagingSystem(PBased msl, String cicsRegion)");
           // Returned unchanged when no entry in the list matches the region.
           String ms = "*HUB";
@@ -302,7 +296,7 @@ public class PurgeTasks implements ActionHandler {
             function.print("No managing system found for: " + cicsRegion + ". Will attempt using default target: " + ms);
           }
 
-          return (String) function.exitFunction(ms);
+          return function.exitFunction(ms);
         } // getManagingSystem
       };
 
@@ -332,7 +326,6 @@ public class PurgeTasks implements ActionHandler {
    */
   private void createConfirmationDialog(Object[] targets) {
 
-    final Object thiswasnull = null;
     final Function function = unit.entry(entryOf.Private, "createConfirmationDialog(Object[] targets)");
 
     // A fresh panel on every call, so rows from an earlier run never accumulate.
@@ -344,8 +337,8 @@ public class PurgeTasks implements ActionHandler {
     // bottom.
     name_gridBagConstraints.gridwidth = GridBagConstraints.REMAINDER;
     purgeTasksPanel.add(confirmPanelPrompt, name_gridBagConstraints);
-    final JTextArea forcePurgeTextArea = new JTextArea();
-    forcePurgeTextArea.setEditable(false);
+    final JTextArea tasksTextArea = new JTextArea();
+    tasksTextArea.setEditable(false);
 
     // -------------------------------------------------------------------
     // Add all selected rows to the panel
@@ -361,13 +354,13 @@ public class PurgeTasks implements ActionHandler {
 
         // One line per task, for example "SYS1.CICSA   TRN1   123". Targets that are not rows are
         // silently left out.
-        forcePurgeTextArea.append(SYSTEMID + "." + CICSNAME + "   " + TRANID + "   " + TASKNO + "\n");
+        tasksTextArea.append(SYSTEMID + "." + CICSNAME + "   " + TRANID + "   " + TASKNO + "\n");
       }
     }
     // Scrolls the list back to the first task after all the appends.
-    forcePurgeTextArea.setCaretPosition(0);
+    tasksTextArea.setCaretPosition(0);
 
-    final JScrollPane scrollPane = new JScrollPane(forcePurgeTextArea);
+    final JScrollPane scrollPane = new JScrollPane(tasksTextArea);
     scrollPane.setPreferredSize(new Dimension(350, 150));
     purgeTasksPanel.add(scrollPane, name_gridBagConstraints);
 
@@ -382,7 +375,6 @@ public class PurgeTasks implements ActionHandler {
 
   private void createResultsDialog(Object[] targets, QueryTable[] results) {
 
-    final Object thiswasnull = null;
     final Function function = unit.entry(entryOf.Private,
                                          "createResultsDialog(Object[] targets, QueryTable[] results)");
 
@@ -393,8 +385,8 @@ public class PurgeTasks implements ActionHandler {
     name_gridBagConstraints.weightx = 1.0;
     name_gridBagConstraints.gridwidth = GridBagConstraints.REMAINDER;
     purgeTasksPanel.add(resultsPanelPrompt, name_gridBagConstraints);
-    final JTextArea forcePurgeTextArea = new JTextArea();
-    forcePurgeTextArea.setEditable(false);
+    final JTextArea resultsTextArea = new JTextArea();
+    resultsTextArea.setEditable(false);
 
     // -------------------------------------------------------------------
     //  Add all selected rows and the results to the panel
@@ -412,14 +404,14 @@ public class PurgeTasks implements ActionHandler {
         final Object purgeResult = table.getValueAt(0, 0);
         final Object outcome = table.getValueAt(0, 2);
 
-        forcePurgeTextArea.append(purgeResult + "  " + TRANID + "  " + TASKNO + "  " + outcome + "\n");
+        resultsTextArea.append(purgeResult + "  " + TRANID + "  " + TASKNO + "  " + outcome + "\n");
 
       } // if
     }
 
-    forcePurgeTextArea.setCaretPosition(0);
+    resultsTextArea.setCaretPosition(0);
 
-    final JScrollPane scrollPane = new JScrollPane(forcePurgeTextArea);
+    final JScrollPane scrollPane = new JScrollPane(resultsTextArea);
     scrollPane.setPreferredSize(new Dimension(700, 150));
 
     purgeTasksPanel.add(scrollPane, name_gridBagConstraints);
@@ -435,7 +427,6 @@ public class PurgeTasks implements ActionHandler {
    */
   private static Component getParentComponent(final Hashtable context) {
 
-    final Object wasnull = null;
     final Function function = unit.entry(entryOf.Private, "getParentComponent(Hashtable context)");
     Component parent = null;
     // When no Adapter is stored under this key, parent stays null and JOptionPane falls back to
@@ -451,7 +442,7 @@ public class PurgeTasks implements ActionHandler {
                                               comp);
     }
 
-    return (Component) function.exitFunction(parent);
+    return function.exitFunction(parent);
   }  //getParentComponent(Hashtable)
 
 

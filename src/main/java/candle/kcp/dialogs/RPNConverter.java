@@ -321,9 +321,7 @@ public class RPNConverter {
     items[1] = node.substring(node.indexOf("\'"));
     items[2] = "=";
 
-    String result = items[0] + ' ' + items[1] + ' ' + items[2];
-
-    return result;
+    return items[0] + ' ' + items[1] + ' ' + items[2];
   }
 
   /**
@@ -382,16 +380,14 @@ public class RPNConverter {
    */
   public static DefaultMutableTreeNode buildTree(String RPN_string) {
 
-    Object EMPTY_OBJ = null;
-
     DefaultMutableTreeNode rootNode = new RuleTreeItem(rule_str, RuleTreeItem.ROOT_ITEM, rule_str_internal, null);
 
     RuleTreeItem childNode;
 
     DefaultMutableTreeNode parentNode;
 
-    Object OBJ1;
-    Object OBJ2;
+    Object topItem;
+    Object nextItem;
 
 
     // The stack holds three kinds of entry: String tokens, single nodes, and
@@ -414,12 +410,12 @@ public class RPNConverter {
       if (strArray[i].equals("=")) {
 
         // The value was pushed after the attribute, so it is popped first.
-        String tempStr = (String) stack_of_items.pop();
-        String valueStr = (String) stack_of_items.pop();
-        int typeInt = findType(valueStr);
+        String values = (String) stack_of_items.pop();
+        String attribute = (String) stack_of_items.pop();
+        int typeInt = findType(attribute);
         String label = findExternalName(typeInt);
 
-        childNode = new RuleTreeItem(label + " = " + tempStr, typeInt, valueStr, tempStr);
+        childNode = new RuleTreeItem(label + " = " + values, typeInt, attribute, values);
 
         stack_of_items.push(childNode);
       }
@@ -428,25 +424,25 @@ public class RPNConverter {
       if (strArray[i].equals("|")) {
         // The top entry is the newer sibling. Appending it after the older entry or array keeps
         // the original child order.
-        OBJ1 = stack_of_items.pop();
-        OBJ2 = stack_of_items.pop();
+        topItem = stack_of_items.pop();
+        nextItem = stack_of_items.pop();
 
-        if (OBJ2 instanceof DefaultMutableTreeNode[]) {
-          DefaultMutableTreeNode[] large_node_array = (DefaultMutableTreeNode[]) OBJ2;
+        if (nextItem instanceof DefaultMutableTreeNode[]) {
+          DefaultMutableTreeNode[] large_node_array = (DefaultMutableTreeNode[]) nextItem;
           DefaultMutableTreeNode[] temp_node_array = new DefaultMutableTreeNode[large_node_array.length + 1];
 
           for (int ii = 0; ii < large_node_array.length; ii++) {
-            temp_node_array[ii] = (DefaultMutableTreeNode) large_node_array[ii];
+            temp_node_array[ii] = large_node_array[ii];
           }
 
-          temp_node_array[large_node_array.length] = (DefaultMutableTreeNode) OBJ1;
+          temp_node_array[large_node_array.length] = (DefaultMutableTreeNode) topItem;
 
           stack_of_items.push(temp_node_array);
         }
         else {
           DefaultMutableTreeNode[] temp_node_array = new DefaultMutableTreeNode[2];
-          temp_node_array[0] = (DefaultMutableTreeNode) OBJ2;
-          temp_node_array[1] = (DefaultMutableTreeNode) OBJ1;
+          temp_node_array[0] = (DefaultMutableTreeNode) nextItem;
+          temp_node_array[1] = (DefaultMutableTreeNode) topItem;
 
           stack_of_items.push(temp_node_array);
         }
@@ -456,19 +452,19 @@ public class RPNConverter {
       if (strArray[i].equals("&")) {
         // Pops the children (a node or an OR array) and then the parent beneath them, adds the
         // children in order, and pushes the parent back so it can take part in the next level.
-        OBJ1 = stack_of_items.pop();
+        topItem = stack_of_items.pop();
         parentNode = (DefaultMutableTreeNode) stack_of_items.pop();
 
-        if (OBJ1 instanceof DefaultMutableTreeNode[]) {
+        if (topItem instanceof DefaultMutableTreeNode[]) {
 
-          DefaultMutableTreeNode[] rest_nodes = (DefaultMutableTreeNode[]) OBJ1;
+          DefaultMutableTreeNode[] rest_nodes = (DefaultMutableTreeNode[]) topItem;
 
           for (int j = 0; j < rest_nodes.length; j++) {
             parentNode.add(rest_nodes[j]);
           }
         }
         else {
-          DefaultMutableTreeNode single_node = (DefaultMutableTreeNode) OBJ1;
+          DefaultMutableTreeNode single_node = (DefaultMutableTreeNode) topItem;
 
           parentNode.add(single_node);
         }

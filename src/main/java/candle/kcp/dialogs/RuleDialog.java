@@ -135,7 +135,7 @@ public class RuleDialog extends JDialog
         // The dialog is modal, so setVisible(true) at the end of this constructor blocks until
         // Save or Cancel hides the dialog.
         super(myParent, rule_editor_str, true);
-        Function mine = (Function) null;
+        Function mine = null;
 
         mine = unit.entry(entryOf.Public, "RuleDialog");
 
@@ -266,7 +266,7 @@ public class RuleDialog extends JDialog
      */
     public void popupRequested(MouseEvent e)
     {
-        Function mine = (Function) null;
+        Function mine = null;
 
         mine = unit.entry(entryOf.Public, "popupRequested");
 
@@ -290,19 +290,19 @@ public class RuleDialog extends JDialog
                 boolean[] possibles = getPossibleTypes(thisItem);
 
                 // Indexes are the item types: 2 TranID, 3 UserID, 4 CICSname, 5 LUname
-                if(possibles[2])
+                if(possibles[RPNConverter.RuleTreeItem.TRAN_ID_ITEM])
                 {
                     popup.add(createTranID);
                 }
-                if(possibles[3])
+                if(possibles[RPNConverter.RuleTreeItem.USER_ID_ITEM])
                 {
                     popup.add(createUserId);
                 }
-                if(possibles[4])
+                if(possibles[RPNConverter.RuleTreeItem.CICSNAME_ITEM])
                 {
                     popup.add(createCICSNAME);
                 }
-                if(possibles[5])
+                if(possibles[RPNConverter.RuleTreeItem.LU_NAME_ITEM])
                 {
                     popup.add(createLUName);
                 }
@@ -332,7 +332,7 @@ public class RuleDialog extends JDialog
         // the item itself, on any of its ancestors, or on one of its direct children. Example: an
         // item of type 3, whose parent is of type 1 and whose only child is of type 2, is offered
         // only 4 and 5. getType() must return 0 to 5, or the array index throws.
-        Function mine = (Function) null;
+        Function mine = null;
 
         mine = unit.entry(entryOf.Public, "getPossibleTypes");
 
@@ -363,7 +363,7 @@ public class RuleDialog extends JDialog
      */
     public void actionPerformed(ActionEvent ae)
     {
-        Function mine = (Function) null;
+        Function mine = null;
 
         mine = unit.entry(entryOf.Public, "actionPerformed(ActionEvent event)");
         Object source = ae.getSource();
@@ -422,11 +422,11 @@ public class RuleDialog extends JDialog
                 // Type 2 gets TranID, 3 UserID and 5 LUname. Every other type falls through to the
                 // CICS name dialog. Type 1 cannot reach here, because the tree valueChanged
                 // disables Add for it.
-                if(type == 3)
+                if(type == RPNConverter.RuleTreeItem.USER_ID_ITEM)
                     nounDlg = new UserIdDialog(myParentFrame, null);
-                else if(type == 2)
+                else if(type == RPNConverter.RuleTreeItem.TRAN_ID_ITEM)
                     nounDlg = new TranIdDialog(myParentFrame, null);
-                else if(type == 5)
+                else if(type == RPNConverter.RuleTreeItem.LU_NAME_ITEM)
                     nounDlg = new LuNameDialog(myParentFrame, null);
                 else
                     nounDlg = new CicsNameDialog(myParentFrame, null);
@@ -475,11 +475,11 @@ public class RuleDialog extends JDialog
                     RPNConverter.RuleTreeItem item = (RPNConverter.RuleTreeItem) oo;
                     int type = item.getType();
 
-                    if(type == 3)
+                    if(type == RPNConverter.RuleTreeItem.USER_ID_ITEM)
                         nounDlg = new UserIdDialog(myParentFrame, oldValue);
-                    else if(type == 2)
+                    else if(type == RPNConverter.RuleTreeItem.TRAN_ID_ITEM)
                         nounDlg = new TranIdDialog(myParentFrame, oldValue);
-                    else if(type == 5)
+                    else if(type == RPNConverter.RuleTreeItem.LU_NAME_ITEM)
                         nounDlg = new LuNameDialog(myParentFrame, oldValue);
                     else
                         nounDlg = new CicsNameDialog(myParentFrame, oldValue);
@@ -578,7 +578,7 @@ public class RuleDialog extends JDialog
                     String userObject = tranid_str + " = '" + value + "'";
                     String valueObject = "'" + value + "'";
                     RPNConverter.RuleTreeItem item = new RPNConverter.RuleTreeItem(userObject,
-                                                                                   2,
+                                                                                   RPNConverter.RuleTreeItem.TRAN_ID_ITEM,
                                                                                    "TranID",
                                                                                    valueObject);
                     lastSelectedItem.add(item);
@@ -606,7 +606,7 @@ public class RuleDialog extends JDialog
                     String userObject = userid_str + " = '" + value + "'";
                     String valueObject = "'" + value + "'";
                     RPNConverter.RuleTreeItem item = new RPNConverter.RuleTreeItem(userObject,
-                                                                                   3,
+                                                                                   RPNConverter.RuleTreeItem.USER_ID_ITEM,
                                                                                    "UserID",
                                                                                    valueObject);
                     lastSelectedItem.add(item);
@@ -632,7 +632,7 @@ public class RuleDialog extends JDialog
                     String userObject = cicsname_str + " = '" + value + "'";
                     String valueObject = "'" + value + "'";
                     RPNConverter.RuleTreeItem item = new RPNConverter.RuleTreeItem(userObject,
-                                                                                   4,
+                                                                                   RPNConverter.RuleTreeItem.CICSNAME_ITEM,
                                                                                    "CICSname",
                                                                                    valueObject);
                     lastSelectedItem.add(item);
@@ -658,7 +658,7 @@ public class RuleDialog extends JDialog
                     String userObject = luname_str + " = '" + value + "'";
                     String valueObject = "'" + value + "'";
                     RPNConverter.RuleTreeItem item = new RPNConverter.RuleTreeItem(userObject,
-                                                                                   5,
+                                                                                   RPNConverter.RuleTreeItem.LU_NAME_ITEM,
                                                                                    "LUname",
                                                                                    valueObject);
                     lastSelectedItem.add(item);
@@ -677,7 +677,7 @@ public class RuleDialog extends JDialog
      */
     public void valueChanged(TreeSelectionEvent e)
     {
-        Function mine = (Function) null;
+        Function mine = null;
 
         mine = unit.entry(entryOf.Public, "valueChanged");
 
@@ -692,12 +692,11 @@ public class RuleDialog extends JDialog
             if(ooo instanceof RPNConverter.RuleTreeItem)
             {
                 RPNConverter.RuleTreeItem item = (RPNConverter.RuleTreeItem) ooo;
-                item.getUserObject();
 
                 listModel.removeAllElements();
 
                 // Type 1 items hold no values of their own
-                if(item.getType() == 1)
+                if(item.getType() == RPNConverter.RuleTreeItem.ROOT_ITEM)
                 {
                     addButton.setEnabled(false);
                 }
@@ -728,7 +727,7 @@ public class RuleDialog extends JDialog
         if (lse.getValueIsAdjusting())
             return;
 
-        Function mine = (Function) null;
+        Function mine = null;
 
         mine = unit.entry(entryOf.Public, "valueChanged 2");
 

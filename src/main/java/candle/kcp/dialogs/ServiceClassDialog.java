@@ -14,7 +14,6 @@ import candle.kjr.trace.Unit;
 import candle.kjr.trace.classOf;
 import candle.kjr.trace.entryOf;
 
-import java.awt.Component;
 import java.awt.Frame;
 import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
@@ -438,7 +437,7 @@ public class ServiceClassDialog extends JDialog implements ActionListener
 			{
 				if( ! InputFieldValidator.isNameStringValid(scString) )
 				{
-					JOptionPane.showMessageDialog ((Component)null, InputFieldValidator.INVALID_NAME_STRING, error_str, JOptionPane.ERROR_MESSAGE);
+					JOptionPane.showMessageDialog (null, InputFieldValidator.INVALID_NAME_STRING, error_str, JOptionPane.ERROR_MESSAGE);
 				}
 				else
 				{

@@ -6,7 +6,6 @@ import candle.kjr.trace.Unit;
 import candle.kjr.trace.classOf;
 import candle.kjr.trace.entryOf;
 
-import java.awt.Component;
 import java.awt.Frame;
 import java.awt.GridBagConstraints;
 import java.awt.GridBagLayout;
@@ -124,15 +123,15 @@ public class ServicePolicyDialog extends InputDialog
 		if (name == null || name.trim().length() < 1 ||
 			 description == null || description.trim().length() < 1)
 		{
-			JOptionPane.showMessageDialog ((Component)null, NO_NAME_DESC_SUPPLIED, VALIDATION_ERROR, JOptionPane.ERROR_MESSAGE);
+			JOptionPane.showMessageDialog (null, NO_NAME_DESC_SUPPLIED, VALIDATION_ERROR, JOptionPane.ERROR_MESSAGE);
 		}
  		else if( ! InputFieldValidator.isNameStringValid(name) )
 		{
-			JOptionPane.showMessageDialog ((Component)null, InputFieldValidator.INVALID_NAME_STRING, VALIDATION_ERROR, JOptionPane.ERROR_MESSAGE);
+			JOptionPane.showMessageDialog (null, InputFieldValidator.INVALID_NAME_STRING, VALIDATION_ERROR, JOptionPane.ERROR_MESSAGE);
 		}
  		else if( ! InputFieldValidator.isDescriptionStringValid(description) )
 		{
-			JOptionPane.showMessageDialog ((Component)null, InputFieldValidator.INVALID_DESC_STRING, VALIDATION_ERROR, JOptionPane.ERROR_MESSAGE);
+			JOptionPane.showMessageDialog (null, InputFieldValidator.INVALID_DESC_STRING, VALIDATION_ERROR, JOptionPane.ERROR_MESSAGE);
 		}
 		else
 		{
