@@ -58,7 +58,7 @@ public class SLABatchCLI
      */
     public static void main(String[] args)
     {
-        int status = -1;
+        int status = BatchUtilityConstants.RC_NOT_SET;
         // The constructor can end the process with status 2 on bad arguments, so runCommand runs
         // only for parsed input.
         SLABatchCLI cli = new SLABatchCLI(args);
@@ -91,7 +91,7 @@ public class SLABatchCLI
             System.err.println(InputParameters.getGeneralHelpAsString());
             // Exiting is required here, because without parsed parameters initialiseLogger would
             // fail on the null inputParms.
-            System.exit(2);
+            System.exit(BatchUtilityConstants.RC_SYNTAX_ERROR);
         }
         // now that we've parsed the input values, we can initialise the logger:
         initialiseLogger();
@@ -107,7 +107,7 @@ public class SLABatchCLI
     {
 
         // Validate the input parameters and log if any parameters are incorrect:
-        int valueReturned = -1;
+        int valueReturned = BatchUtilityConstants.RC_NOT_SET;
 
         // Invoke import/export/validate as appropriate with the given parameters:
         // Also validate the given parameters and log if not correct:
@@ -144,13 +144,13 @@ public class SLABatchCLI
                 // This validator reports failure by throwing rather than by a return code. The
                 // exception is mapped to 2, the same code used for other parameter errors.
                 ServiceClassTester.validateInputParms(inputParms);
-                valueReturned = 0;
+                valueReturned = BatchUtilityConstants.RC_NO_ERROR;
             }
             catch (IllegalArgumentException iae)
             {
                 // parameters are not valid, print out help:
                 logger.log(Level.CONFIG, InputParameters.getValidateSCHelpAsString());
-                valueReturned = 2;
+                valueReturned = BatchUtilityConstants.RC_SYNTAX_ERROR;
             }
         }
         // Check if help is requested instead:
@@ -158,7 +158,7 @@ public class SLABatchCLI
         {
             // Help commands return 0 straight away and never connect, so no host or credentials
             // are needed for them.
-            int retCode = 0;
+            int retCode = BatchUtilityConstants.RC_NO_ERROR;
             logger.log(Level.CONFIG, InputParameters.getImporterHelpAsString());
             logger.log(Level.INFO, "KCPSB1016", logFilename);
             logger.log(Level.INFO, "KCPSB1008", retCode);
@@ -166,7 +166,7 @@ public class SLABatchCLI
         }
         else if (inputParms.chosenCommand.equals(InputParameters.BatchCommands.HELP_EXPORT))
         {
-            int retCode = 0;
+            int retCode = BatchUtilityConstants.RC_NO_ERROR;
             logger.log(Level.CONFIG, InputParameters.getExporterHelpAsString());
             logger.log(Level.INFO, "KCPSB1016", logFilename);
             logger.log(Level.INFO, "KCPSB1008", retCode);
@@ -174,7 +174,7 @@ public class SLABatchCLI
         }
         else if (inputParms.chosenCommand.equals(InputParameters.BatchCommands.HELP_VALIDATE_SC))
         {
-            int retCode = 0;
+            int retCode = BatchUtilityConstants.RC_NO_ERROR;
             logger.log(Level.CONFIG, InputParameters.getValidateSCHelpAsString());
             logger.log(Level.INFO, "KCPSB1016", logFilename);
             logger.log(Level.INFO, "KCPSB1008", retCode);
@@ -182,7 +182,7 @@ public class SLABatchCLI
         }
         else if (inputParms.chosenCommand.equals(InputParameters.BatchCommands.HELP_GENERAL))
         {
-            int retCode = 0;
+            int retCode = BatchUtilityConstants.RC_NO_ERROR;
             logger.log(Level.CONFIG, InputParameters.getGeneralHelpAsString());
             logger.log(Level.INFO, "KCPSB1016", logFilename);
             logger.log(Level.INFO, "KCPSB1008", retCode);
@@ -196,7 +196,7 @@ public class SLABatchCLI
             logger.log(Level.CONFIG, InputParameters.getGeneralHelpAsString());
             // An unrecognised command is a parameter error (2). It is caught here, so every
             // command that gets past this chain is import, export or service class validation.
-            valueReturned = 2;
+            valueReturned = BatchUtilityConstants.RC_SYNTAX_ERROR;
         }
 
         // if we have found an error when validating the input parameters, return the error code
@@ -228,7 +228,7 @@ public class SLABatchCLI
             }
             else
             {
-                valueReturned = 3;
+                valueReturned = BatchUtilityConstants.RC_NO_PERMISSION;
                 logger.log(Level.INFO, "KCPSB1069");
                 logger.log(Level.INFO, "KCPSB1016", logFilename);
                 logger.log(Level.INFO, "KCPSB1008", valueReturned);
@@ -240,7 +240,7 @@ public class SLABatchCLI
         {
             // User lookup or credential failures give the same code (3) as a failed authorization
             // check.
-            valueReturned = 3;
+            valueReturned = BatchUtilityConstants.RC_NO_PERMISSION;
             logger.log(Level.INFO, "KCPSB1016", logFilename);
             logger.log(Level.INFO, "KCPSB1008", valueReturned);
             return valueReturned;
@@ -250,7 +250,7 @@ public class SLABatchCLI
         {
             // Covers unreachable hosts, refused connections, other connection errors, and the
             // ClassCastException raised during user lookup.
-            valueReturned = 5;
+            valueReturned = BatchUtilityConstants.RC_COMMS_ERROR;
             logger.log(Level.INFO, "KCPSB1016", logFilename);
             logger.log(Level.INFO, "KCPSB1008", valueReturned);
             return valueReturned;
@@ -279,7 +279,7 @@ public class SLABatchCLI
                 catch (XMLImporterException e1)
                 {
                     logger.log(Level.WARNING, "KCPSB2044");
-                    valueReturned = 1;
+                    valueReturned = BatchUtilityConstants.RC_COMPLETE_WITH_ERRORS;
                 }
 
                 // Log a summary of the import:
@@ -300,7 +300,7 @@ public class SLABatchCLI
             catch (XMLImporterException e)
             {
                 // the importer could not be created:
-                valueReturned = 6;
+                valueReturned = BatchUtilityConstants.RC_FILE_ERROR;
             }
         }
         else if (inputParms.chosenCommand.equals(InputParameters.BatchCommands.VALIDATE_SC))
@@ -311,17 +311,17 @@ public class SLABatchCLI
         else
         {
             logger.log(Level.SEVERE, "KCPSB1006");
-            valueReturned = 7;
+            valueReturned = BatchUtilityConstants.RC_OTHER_ERROR;
         }
 
         logger.log(Level.INFO, "KCPSB1007");
 
         // a return code of -1 is reported as success:
-        if (valueReturned == -1)
+        if (valueReturned == BatchUtilityConstants.RC_NOT_SET)
         {
             // A result of -1 (the initial value, or one returned by an action) is reported as
             // success.
-            valueReturned = 0;
+            valueReturned = BatchUtilityConstants.RC_NO_ERROR;
         }
 
         logger.log(Level.INFO, "KCPSB1016", logFilename);
@@ -554,34 +554,34 @@ public class SLABatchCLI
         BatchUtilityLogFormatter formatter = new BatchUtilityLogFormatter();
 
         // Console handler: CONFIG level or above by default, all messages with -verbose, none with no output:
-        ConsoleHandler handler1 = new ConsoleHandler();
-        handler1.setFormatter(formatter);
+        ConsoleHandler consoleHandler = new ConsoleHandler();
+        consoleHandler.setFormatter(formatter);
         // Verbose takes precedence if both verbose and noOutput are set.
         if (inputParms.verbose)
         {
-            handler1.setLevel(Level.ALL);
+            consoleHandler.setLevel(Level.ALL);
         }
         else if (inputParms.noOutput)
         {
-            handler1.setLevel(Level.OFF);
+            consoleHandler.setLevel(Level.OFF);
         }
         else
         {
-            handler1.setLevel(Level.CONFIG);
+            consoleHandler.setLevel(Level.CONFIG);
         }
-        logger.addHandler(handler1);
+        logger.addHandler(consoleHandler);
 
-        FileHandler handler2;
+        FileHandler fileHandler;
         // Handler to print out the plain messages to the log file:
         try
         {
             // FileHandler(String) does not append, so a file with the same name is overwritten. It
             // fails if the logs directory is missing or cannot be written.
-            handler2 = new FileHandler(logFilename);
-            handler2.setFormatter(formatter);
-            handler2.setLevel(Level.ALL);
+            fileHandler = new FileHandler(logFilename);
+            fileHandler.setFormatter(formatter);
+            fileHandler.setLevel(Level.ALL);
             // send all messages to the log file:
-            logger.addHandler(handler2);
+            logger.addHandler(fileHandler);
         }
         catch (IOException e)
         {

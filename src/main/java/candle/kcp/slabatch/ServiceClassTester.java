@@ -47,7 +47,7 @@ public class ServiceClassTester
         String serviceClass;
         String serviceGoal;
         QueryTable scTable = Queries.getServiceClasses();
-        List<String> deletedServiceClasses = new LinkedList<String>();
+        List<String> serviceClassesWithoutGoal = new LinkedList<String>();
 
         for (int row = 0; row < scTable.getRowCount(); row++)
         {
@@ -66,7 +66,7 @@ public class ServiceClassTester
                 }
                 // Added whether or not deleteAll is set, so the summary lists every class without
                 // a goal.
-                deletedServiceClasses.add(serviceClass);
+                serviceClassesWithoutGoal.add(serviceClass);
                 if (parms.deleteAll)
                 {
                     logger.log(Level.INFO, "KCPSB2052", serviceClass);
@@ -87,15 +87,14 @@ public class ServiceClassTester
         }
 
         // write a summary of the processing to the log and the console.
-        if (deletedServiceClasses.isEmpty())
+        if (serviceClassesWithoutGoal.isEmpty())
         {
             logger.log(Level.INFO, "KCPSB2054");
         }
         else
         {
             logger.log(Level.INFO, "KCPSB2055");
-            Object[] l = deletedServiceClasses.toArray();
-            for (Object s : l)
+            for (Object s : serviceClassesWithoutGoal.toArray())
             {
                 // The per-class message repeats here regardless of verbose, so the summary always
                 // names each class.
@@ -111,7 +110,7 @@ public class ServiceClassTester
             }
         }
 
-        return 0;
+        return BatchUtilityConstants.RC_NO_ERROR;
     }
 
 }

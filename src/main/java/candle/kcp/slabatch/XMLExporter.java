@@ -69,20 +69,20 @@ public class XMLExporter {
 
     // Starts at 0 and is overwritten by each later failure, so the last failing check sets the
     // code (a missing output file gives 2, a blocked existence check gives 6).
-    int status = 0;
+    int status = BatchUtilityConstants.RC_NO_ERROR;
 
     // verify the user name
     //
     if (inputParms.username == null || inputParms.username.length() == 0) {
       logger.log(Level.SEVERE,"KCPSB1009","username");
-      status = 2;
+      status = BatchUtilityConstants.RC_SYNTAX_ERROR;
     }
 
     // verify validity of output file path
     //
     if (inputParms.outputFile == null || inputParms.outputFile.length() == 0) {
       logger.log(Level.SEVERE,"KCPSB1009","output file");
-      status = 2;
+      status = BatchUtilityConstants.RC_SYNTAX_ERROR;
     } else {
       File xmlFile = new File(inputParms.outputFile);
       // Relative names are not checked for existence here; they resolve against the working
@@ -98,7 +98,7 @@ public class XMLExporter {
         }
         catch (SecurityException exception) {
           logger.log(Level.SEVERE,"KCPSB2046",inputParms.outputFile);
-          status = 6;
+          status = BatchUtilityConstants.RC_FILE_ERROR;
         }
       }
     }
@@ -124,7 +124,7 @@ public class XMLExporter {
 
     // -1 means nothing has gone wrong yet. A missing base goal or control row sets 1, a directory
     // or write failure sets 6, and -1 is turned into 0 on return.
-    int status = -1;
+    int status = BatchUtilityConstants.RC_NOT_SET;
     // The timestamp comment uses Date.toString(), so it follows the default time zone and locale
     // format.
     Date now = Calendar.getInstance().getTime();
@@ -186,7 +186,7 @@ public class XMLExporter {
       Element xmlNode = doc.createElement("ServiceClass");
       String serviceClassName = (String)serviceClasses.getValueAt(row, 0);
       String workloadName = (String)serviceClasses.getValueAt(row, 1);
-      String aggrInterval = (String)serviceClasses.getValueAt(row, 2);
+      String rule = (String)serviceClasses.getValueAt(row, 2);
       // Only the first base goal matching a service class is exported; any later matches are
       // skipped because the inner loop stops once this is true.
       boolean goalFound = false;
@@ -202,7 +202,7 @@ public class XMLExporter {
       text.appendChild(doc.createTextNode(workloadName));
       xmlNode.appendChild(text);
       text = doc.createElement("Rule");
-      text.appendChild(doc.createTextNode(aggrInterval));
+      text.appendChild(doc.createTextNode(rule));
       xmlNode.appendChild(text);
       // add the base goal specification for this service class
       for (int goalToInspect = 0;
@@ -214,7 +214,7 @@ public class XMLExporter {
           goals[goalToInspect].getGoalType();
         // goal type "2" denotes a base goal
         if (serviceClassNameGoalToInspect.equalsIgnoreCase(serviceClassName) &&
-          goalTypeToInspect.equalsIgnoreCase("2")) {
+          goalTypeToInspect.equalsIgnoreCase(Goal.BASE_GOAL_TYPE)) {
           goalFound = true;
           Element baseGoal = doc.createElement("BaseGoal");
           Element goalRT = doc.createElement("ResponseTime");
@@ -234,7 +234,7 @@ public class XMLExporter {
       // with warnings".
       if (!goalFound) {
         logger.log(Level.WARNING,"KCPSB1018",serviceClassName);
-        status = 1;
+        status = BatchUtilityConstants.RC_COMPLETE_WITH_ERRORS;
       }
       root.appendChild(xmlNode);
     }
@@ -298,7 +298,7 @@ public class XMLExporter {
     if (intervalAndType.getRowCount() == 0) {
       //------ didn't manage to get the active collection interval and WLM type
       logger.log(Level.SEVERE, "KCPSB1019");
-      status = 1;
+      status = BatchUtilityConstants.RC_COMPLETE_WITH_ERRORS;
     } else {
       // Only row 0 is exported; any extra rows produce just a warning.
       if (intervalAndType.getRowCount() > 1) {
@@ -343,16 +343,16 @@ public class XMLExporter {
           // creates the intermediate directories
           if (!parentFile.mkdirs()) {
             logger.log(Level.SEVERE,"KCPSB2049");
-            status = 6;
+            status = BatchUtilityConstants.RC_FILE_ERROR;
           }
         }
       }
     } catch (SecurityException exception) {
       logger.log(Level.SEVERE,"KCPSB2046",xmlFilePath);
-      status = 6;
+      status = BatchUtilityConstants.RC_FILE_ERROR;
     }
     // Status 6 means the whole document built above is dropped without writing anything.
-    if (status != 6) {
+    if (status != BatchUtilityConstants.RC_FILE_ERROR) {
       FileOutputStream output = null;
       try {
         logger.log(Level.INFO,"KCPSB1005",xmlFilePath);
@@ -371,11 +371,11 @@ public class XMLExporter {
         xformer.transform(source, result);
       } catch (TransformerException e) {
         logger.log(Level.SEVERE, "KCPSB1015",xmlFilePath);
-        status = 6;
+        status = BatchUtilityConstants.RC_FILE_ERROR;
       } catch (FileNotFoundException e) {
         logger.log(Level.SEVERE, "KCPSB1011",xmlFilePath);
         e.printStackTrace();
-        status = 6;
+        status = BatchUtilityConstants.RC_FILE_ERROR;
       } finally {
         // The file is closed whether or not the transform succeeded.
         if (output != null) {
@@ -383,15 +383,15 @@ public class XMLExporter {
             output.close();
           } catch (IOException e) {
             logger.log(Level.SEVERE, "KCPSB1015",xmlFilePath);
-            status = 6;
+            status = BatchUtilityConstants.RC_FILE_ERROR;
           }
         }
       }
     }
 
     // Reaching here with -1 means no warning or error was recorded.
-    if (status == -1) {
-      return 0;
+    if (status == BatchUtilityConstants.RC_NOT_SET) {
+      return BatchUtilityConstants.RC_NO_ERROR;
     }
     return status;
     
@@ -438,12 +438,11 @@ public class XMLExporter {
     Goal[] goals = new Goal[goalCount];
     for (int row = 0; row < goalCount; row++){
       String serviceClassName = (String)queryTable.getValueAt(row, 0);
-      String goalType = (String)queryTable.getValueAt(row, 1);
+      String servicePolicyName = (String)queryTable.getValueAt(row, 1);
       int responseTime = (Integer)queryTable.getValueAt(row, 2);
       int percentOfGoal = (Short)queryTable.getValueAt(row, 3);
-      String servicePolicyName = (String)queryTable.getValueAt(row, 4);
-      Goal goal = new Goal(serviceClassName, goalType, responseTime, percentOfGoal, servicePolicyName);
-      goals[row] = goal;
+      String goalType = (String)queryTable.getValueAt(row, 4);
+      goals[row] = new Goal(serviceClassName, servicePolicyName, responseTime, percentOfGoal, goalType);
     }
     return goals;
   }

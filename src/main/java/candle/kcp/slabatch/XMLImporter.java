@@ -151,10 +151,10 @@ public class XMLImporter {
 	protected static int validateImporterInputParms(InputParameters inputParms){
 
 		// Verify username isn't zero length and input file actually exists
-		int returnCode = 0;
+		int returnCode = BatchUtilityConstants.RC_NO_ERROR;
 		if(inputParms.username == null || inputParms.username.length() == 0){
 			logger.log(Level.SEVERE, "KCPSB1009", "username");
-			returnCode = 2;
+			returnCode = BatchUtilityConstants.RC_SYNTAX_ERROR;
 		}
 		if(inputParms.inputFile != null && inputParms.inputFile.length() != 0 )
 		{
@@ -164,17 +164,17 @@ public class XMLImporter {
 				if(!file.exists())
 				{
 					logger.log(Level.SEVERE, "KCPSB2045", inputParms.inputFile);
-					returnCode = 6;
+					returnCode = BatchUtilityConstants.RC_FILE_ERROR;
 				}
 			}catch(SecurityException e){
 				logger.log(Level.SEVERE, "KCPSB2046", inputParms.inputFile);
-				returnCode = 6;
+				returnCode = BatchUtilityConstants.RC_FILE_ERROR;
 			}
 		}
 		else
 		{
 			logger.log(Level.SEVERE, "KCPSB1009", "input file");
-			returnCode = 2;
+			returnCode = BatchUtilityConstants.RC_SYNTAX_ERROR;
 		}
 
 		return returnCode;
@@ -187,7 +187,7 @@ public class XMLImporter {
 	 */
 	public int importSLADefinitions() throws XMLImporterException
 	{
-		int returnCode = 0;
+		int returnCode = BatchUtilityConstants.RC_NO_ERROR;
 
 		Element root = xmldoc.getDocumentElement();
 
@@ -211,7 +211,7 @@ public class XMLImporter {
 				}catch(XMLImporterException xie){
 					failedRequests++;
 					logger.log(Level.SEVERE, "KCPSB1073", totalRequests );
-					returnCode = 1;
+					returnCode = BatchUtilityConstants.RC_COMPLETE_WITH_ERRORS;
 					if(failOnFirstError){
 						throw new XMLImporterException("Failed on first error");
 					}
@@ -238,7 +238,7 @@ public class XMLImporter {
 				}catch(XMLImporterException xie){
 					failedRequests++;
 					logger.log(Level.SEVERE, "KCPSB1073", totalRequests );
-					returnCode = 1;
+					returnCode = BatchUtilityConstants.RC_COMPLETE_WITH_ERRORS;
 					if(failOnFirstError){
 						throw new XMLImporterException("Failed on first error");
 					}
@@ -265,7 +265,7 @@ public class XMLImporter {
 				}catch(XMLImporterException xie){
 					failedRequests++;
 					logger.log(Level.SEVERE, "KCPSB1073", totalRequests );
-					returnCode = 1;
+					returnCode = BatchUtilityConstants.RC_COMPLETE_WITH_ERRORS;
 					if(failOnFirstError){
 						throw new XMLImporterException("Failed on first error");
 					}
@@ -299,7 +299,7 @@ public class XMLImporter {
 			}catch(XMLImporterException xie){
 				failedRequests++;
 				logger.log(Level.INFO, "KCPSB1073", totalRequests );
-				returnCode = 1;
+				returnCode = BatchUtilityConstants.RC_COMPLETE_WITH_ERRORS;
 				if(failOnFirstError){
 					throw new XMLImporterException("Failed on first error");
 				}
@@ -331,7 +331,7 @@ public class XMLImporter {
 			}catch(XMLImporterException xie){
 				failedRequests++;
 				logger.log(Level.INFO, "KCPSB1073", totalRequests );
-				returnCode = 1;
+				returnCode = BatchUtilityConstants.RC_COMPLETE_WITH_ERRORS;
 				if(failOnFirstError){
 					throw new XMLImporterException("Failed on first error");
 				}
@@ -352,7 +352,7 @@ public class XMLImporter {
 			}catch(XMLImporterException xie){
 				failedRequests++;
 				logger.log( Level.FINE, "KCPSB2031", new Object[]{ totalRequests, xie.getMessage() } );
-				returnCode = 1;
+				returnCode = BatchUtilityConstants.RC_COMPLETE_WITH_ERRORS;
 			}
 		}
 
@@ -532,7 +532,7 @@ public class XMLImporter {
 
 
 		}else{
-			logger.log( Level.SEVERE, "KCPSB1080", (Object)request );
+			logger.log( Level.SEVERE, "KCPSB1080", request );
 			throw new XMLImporterException( "KCPSB1080", new Object[]{ request } );
 		}
 
@@ -641,7 +641,7 @@ public class XMLImporter {
 			try{
 				// Goal type "2" marks a base goal. An invalid BaseGoal fails the whole service
 				// class request for every action, including delete.
-				goal = convertToGoal((Element)baseGoals.item(0), "2", serviceClassName);
+				goal = convertToGoal((Element)baseGoals.item(0), Goal.BASE_GOAL_TYPE, serviceClassName);
 			}catch(XMLImporterException xie){
 				logger.log( Level.SEVERE, "KCPSB2035", new Object[]{ request, xie.getLocalizedMessage() } );
 				throw xie;
@@ -815,12 +815,12 @@ public class XMLImporter {
 			logger.log( Level.INFO, "KCPSB1071", new Object[]{request, "EDIT", "SERVICE CLASS", serviceClassName} );
 			try{
 				// Delete existing Goals first
-				boolean sc = Deletes.deleteFromGoal2(serviceClassName);
-				logger.log(Level.FINE, "KCPSB2003", new Object[]{request, sc });
+				boolean deleted = Deletes.deleteFromGoal2(serviceClassName);
+				logger.log(Level.FINE, "KCPSB2003", new Object[]{request, deleted });
 
 				// Delete existing Service Class
-				sc = Deletes.deleteFromServiceClass(serviceClassName);
-				logger.log(Level.FINE, "KCPSB2004", new Object[]{request, sc });
+				deleted = Deletes.deleteFromServiceClass(serviceClassName);
+				logger.log(Level.FINE, "KCPSB2004", new Object[]{request, deleted });
 
 				// Insert Service Class
 				requestSuccessful = Inserts.insertServiceClass(serviceClassName, existingWL, existingRule);
@@ -864,9 +864,9 @@ public class XMLImporter {
 			try{
 
 				// Delete Goals
-				boolean sc = Deletes.deleteFromGoal2(serviceClassName);
-				logger.log(Level.FINE, "KCPSB2003", new Object[]{request, sc});
-				if(!sc){
+				boolean deleted = Deletes.deleteFromGoal2(serviceClassName);
+				logger.log(Level.FINE, "KCPSB2003", new Object[]{request, deleted});
+				if(!deleted){
 					throw new XMLImporterException("Failed to delete Goals for " + serviceClassName);
 				}else{
 
@@ -1147,7 +1147,7 @@ public class XMLImporter {
 		{
 			logger.log( Level.INFO, "KCPSB2020", request);
 
-			goal = convertToGoal( overrideGoal, "1", servicePolicyName );
+			goal = convertToGoal( overrideGoal, Goal.OVERRIDE_GOAL_TYPE, servicePolicyName );
 
 			try{
 				// Delete any goals that may exist and then insert
@@ -1209,8 +1209,6 @@ public class XMLImporter {
 
 	protected void processControlInterval(Element controlInterval, int request) throws XMLImporterException
 	{
-		boolean intervalWasDefined = true;
-
 		String controlIntervalName = null;
 		String wlmRule = null;
 		boolean requestSuccessful = true;
@@ -1455,7 +1453,7 @@ public class XMLImporter {
 
 			// Check if Goal pertains to this ServiceClass and is a BaseGoal
 			if( sc.equalsIgnoreCase(serviceClassName) &&
-					type.equalsIgnoreCase("2") )
+					type.equalsIgnoreCase(Goal.BASE_GOAL_TYPE) )
 			{
 				// Goal rows are laid out as class, policy, response time (Integer), percent
 				// (Short), type. The first base goal row for the class is returned, and null is
@@ -1540,7 +1538,7 @@ public class XMLImporter {
 		serviceClassName = policyName;
 		servicePolicyName = policyName;
 
-		if(goalType.equalsIgnoreCase("1"))
+		if(goalType.equalsIgnoreCase(Goal.OVERRIDE_GOAL_TYPE))
 		{
 			NodeList serviceClassNameNodes = goalElement.getElementsByTagName("ServiceClassName");
 			Element serviceClassNameNode = null;
@@ -1552,16 +1550,14 @@ public class XMLImporter {
 			Text value = (Text)serviceClassNameNode.getFirstChild();
 			serviceClassName = value.getNodeValue();
 
-		}else if( ! goalType.equalsIgnoreCase("2") ){
+		}else if( ! goalType.equalsIgnoreCase(Goal.BASE_GOAL_TYPE) ){
 			throw new XMLImporterException("Unrecognised Goal type: "+ goalType);
 		}
 
 
 
 		// Create Goal object to return
-		Goal goal = new Goal( serviceClassName, servicePolicyName, responseTime, percentOfGoal, goalType );
-
-		return goal;
+		return new Goal( serviceClassName, servicePolicyName, responseTime, percentOfGoal, goalType );
 
 
 	}
