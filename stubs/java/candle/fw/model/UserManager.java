@@ -24,9 +24,9 @@ public class UserManager {
             user.putProperty("-1024", rs.getString(1));
             Array views = new Array();
             for (String view : rs.getString(2).split(",")) {
-                PropertySet ps1020 = new PropertySet();
-                ps1020.putProperty("-1020", view);
-                views.add(ps1020);
+                PropertySet viewEntry = new PropertySet();
+                viewEntry.putProperty("-1020", view);
+                views.add(viewEntry);
             }
             user.putProperty("-12107", views);
             return user;

@@ -5939,7 +5939,7 @@ public class DocKcpBundle extends ResourceBundle implements Versioned {
       // object even if BundleManager's current locale has changed since.
       if (bundle == null) {
         // The locale is read only here, at first creation.
-        bundle = new Bundle("docomcics","candle.kcp.resources.DocKcpBundle", BundleManager.getCurrentLocale());
+        bundle = new Bundle(BUNDLE_ID, BUNDLE_NAME, BundleManager.getCurrentLocale());
         // The same Bundle instance is registered with BundleManager twice: once through the plain
         // call and once under the name "dockcp".
         BundleManager.addBundle(bundle);

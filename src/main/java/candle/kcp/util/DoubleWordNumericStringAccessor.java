@@ -107,7 +107,7 @@ public class DoubleWordNumericStringAccessor extends AccessorAdapter {
      */
     public static Accessor make(){
         final Function function = unit.entry(entryOf.Public,"make()");
-        return (Accessor) function.exitFunction(self);
+        return function.exitFunction(self);
     }
 
     // set value method (does nothing)
@@ -135,7 +135,7 @@ public class DoubleWordNumericStringAccessor extends AccessorAdapter {
             }
         }
 
-        return (Object) function.exitFunction(value);
+        return function.exitFunction(value);
     }
 
     // Get Display value method:
@@ -183,7 +183,7 @@ public class DoubleWordNumericStringAccessor extends AccessorAdapter {
             }
         }
 
-        return (String) function.exitFunction(value);
+        return function.exitFunction(value);
     }
 
     // To Internal value:

@@ -65,12 +65,12 @@ public class LargeTimeCounterAccessor extends AccessorAdapter {
     private static final LargeTimeCounterAccessor self = new LargeTimeCounterAccessor();
     public static Accessor make(){
         final Function function = unit.entry(entryOf.Public,"make()");
-        return (Accessor) function.exitFunction(self);
+        return function.exitFunction(self);
     }
 
     // set value method: does nothing:
     // see interface description
-    public void setValue(PBased pBased, String attrName, Object representation, Object Vvalue){
+    public void setValue(PBased pBased, String attrName, Object representation, Object value){
         unit.entry(entryOf.Public,"setValue(PBased,String,Object,Object)").exit();
         return;
     }
@@ -89,7 +89,7 @@ public class LargeTimeCounterAccessor extends AccessorAdapter {
                 }
             }
         }
-        return (Object) function.exitFunction(value);
+        return function.exitFunction(value);
     }
 
     // -------------------------------------------------
@@ -173,7 +173,7 @@ public class LargeTimeCounterAccessor extends AccessorAdapter {
             // Failed To Parse (return as possible intermediate result).
             // This prevents a lost of data in cases where some initial trial value was entered.
             if (function.isTracing(classOf.Detail) ) function.print("     returning: " + value);
-            return (String) function.exitFunction(value);
+            return function.exitFunction(value);
         }
 
         long wholenum = 0;
@@ -257,7 +257,7 @@ public class LargeTimeCounterAccessor extends AccessorAdapter {
         value = output.toString();
 
         if (function.isTracing(classOf.Detail) ) function.print("     returning: " + value);
-        return (String) function.exitFunction(value);
+        return function.exitFunction(value);
     }
 
     // To Internal value:

@@ -117,7 +117,7 @@ public class LargeTimestampAccessor extends AccessorAdapter {
      */
     public static Accessor make(){
         final Function function = unit.entry(entryOf.Public,"make()");
-        return (Accessor) function.exitFunction(self);
+        return function.exitFunction(self);
     }
 
      // Get value method:
@@ -135,12 +135,12 @@ public class LargeTimestampAccessor extends AccessorAdapter {
             }
         }
 
-        return (Object) function.exitFunction(value);
+        return function.exitFunction(value);
     }
 
     // set value method: does nothing::
     // see interface description
-    public void setValue(PBased pBased, String attrName, Object representation, Object Vvalue){
+    public void setValue(PBased pBased, String attrName, Object representation, Object value){
         unit.entry(entryOf.Public,"setValue(PBased,String,Object,Object)").exit();
         return;
     }
@@ -171,7 +171,7 @@ public class LargeTimestampAccessor extends AccessorAdapter {
       	// A Date is formatted directly with the external pattern and gets no fractional part. The
       	// shared formats are used under their own locks, as they are not thread-safe.
       	synchronized (externalTimestampFormat) {
-      		return (String) function.exitFunction(externalTimestampFormat.format(value));
+      		return function.exitFunction(externalTimestampFormat.format(value));
       	}
   	  }
 
@@ -215,7 +215,7 @@ public class LargeTimestampAccessor extends AccessorAdapter {
 		} else if (pairText != null) {
 			stVal = pairText.toString();
 		}
-        return (String) function.exitFunction(stVal);
+        return function.exitFunction(stVal);
     }
 
     // To Internal value:
